@@ -1,0 +1,91 @@
+package io.zaldatec.maliq_jamaludin.DMobile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import org.robolectric.RuntimeEnvironment;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Web;
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.SchoolServer;
+
+/** What every screen test shares: the stand-in server, the launch, taps, typing and waiting. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+    protected SchoolServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = SchoolServer.start(0);
+        store("server", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Stores a value in the app's TinyDB as the screens read it. */
+    protected static void store(String tag, Object value) {
+        Context context = RuntimeEnvironment.getApplication();
+        Object json = value instanceof java.util.Collection ? new JSONArray((java.util.Collection<?>) value) : value;
+        context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+                .putString(tag, new JSONArray().put(json).toString()).commit();
+    }
+
+    /** Launches a screen as Android does, with a start value when one is given, and lets it settle. */
+    protected <T extends Activity> T launch(Class<T> screen, Object startValue) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (startValue != null) {
+            intent.putExtra(Form.START_VALUE, new JSONArray().put(startValue).toString());
+        }
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main thread until every Web request sent has been answered. */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 15000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (Web.PENDING.get() == 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (Web.PENDING.get() == 0) {
+                    return;
+                }
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        throw new AssertionError("Web requests still unanswered");
+    }
+
+    protected static void tap(AndroidViewComponent component) {
+        component.getView().performClick();
+        settle();
+    }
+
+    protected static void type(AndroidViewComponent textBox, String text) {
+        ((EditText) textBox.getView()).setText(text);
+        settle();
+    }
+
+    protected static Intent startedIntent(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
