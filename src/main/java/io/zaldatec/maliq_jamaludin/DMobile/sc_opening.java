@@ -949,7 +949,7 @@ public class sc_opening extends DMobileForm {
         return $instance;
     }
 
-    /** p$muat_beranda: reads the saved NIKs and the active one; with none opens the NIK panel, else loads the home's data. Returns the active NIK. */
+    /** p$muat_beranda: reads the saved NIKs and the active one; with none opens the NIK panel, else loads the student (whose answer loads the totals) and the settings. Returns the active NIK. */
     public static Object lambda3() throws Throwable {
         sc_opening f = $instance;
         f.g$server = baseUrl(f.TinyDB1.GetValue(f.g$tag_server, f.g$server_bawaan));
@@ -967,8 +967,6 @@ public class sc_opening extends DMobileForm {
         }
         f.p$muat_siswa.apply0();
         f.p$muat_app.apply0();
-        f.p$muat_tagihan.apply0();
-        f.p$muat_saldo.apply0();
         return f.g$nik_aktif;
     }
 
@@ -1057,7 +1055,7 @@ public class sc_opening extends DMobileForm {
     /** p$muat_tagihan: asks for the active student's unpaid bills (Web_TAGIHANSISWA). Returns the URL asked. */
     public static Object lambda21() throws Throwable {
         sc_opening f = $instance;
-        return get(f.Web_TAGIHANSISWA, f.g$server + f.g$rute_tagihan + "?nik=" + f.Web_TAGIHANSISWA.UriEncode(f.g$nik_aktif));
+        return get(f.Web_TAGIHANSISWA, f.g$server + f.g$rute_tagihan + "?kodesis=" + f.Web_TAGIHANSISWA.UriEncode(f.g$kodesis));
     }
 
     public static Object lambda22() throws Throwable {
@@ -1093,7 +1091,7 @@ public class sc_opening extends DMobileForm {
     /** p$muat_saldo: asks for the active student's savings balance (Web2). Returns the URL asked. */
     public static Object lambda29() throws Throwable {
         sc_opening f = $instance;
-        return get(f.Web2, f.g$server + f.g$rute_saldo + "?nik=" + f.Web2.UriEncode(f.g$nik_aktif));
+        return get(f.Web2, f.g$server + f.g$rute_saldo + "?kodesis=" + f.Web2.UriEncode(f.g$kodesis));
     }
 
     public static Object lambda28() throws Throwable {
@@ -1600,32 +1598,36 @@ public class sc_opening extends DMobileForm {
         return "tahfidz";
     }
 
-    /** g$judul_absensi: info title. */
+    /** g$judul_absensi: info title: the tile's name. */
     public static Object lambda124() throws Throwable {
-        return "Absensi";
+        sc_opening f = $instance;
+        return f.Label_absensi.Text();
     }
 
     public static Object lambda123() throws Throwable {
         return lambda124();
     }
 
-    /** g$judul_kesehatan: info title. */
+    /** g$judul_kesehatan: info title: the tile's name. */
     public static Object lambda125() throws Throwable {
-        return "Kesehatan";
+        sc_opening f = $instance;
+        return f.Label_kesehatan.Text();
     }
 
-    /** g$judul_konseling: info title. */
+    /** g$judul_konseling: info title: the tile's name. */
     public static Object lambda127() throws Throwable {
-        return "Konseling";
+        sc_opening f = $instance;
+        return f.Label_konseling.Text();
     }
 
     public static Object lambda126() throws Throwable {
         return lambda127();
     }
 
-    /** g$judul_perizinan: info title. */
+    /** g$judul_perizinan: info title: the tile's name. */
     public static Object lambda128() throws Throwable {
-        return "Perizinan";
+        sc_opening f = $instance;
+        return f.Label_perizinan.Text();
     }
 
     /** p$siswa_siap: whether a student is active; if not, says so and opens the NIK panel. */
@@ -1643,27 +1645,30 @@ public class sc_opening extends DMobileForm {
         return lambda130();
     }
 
-    /** g$judul_tahfidz: info title. */
+    /** g$judul_tahfidz: info title: the tile's name. */
     public static Object lambda131() throws Throwable {
-        return "Tahfidz";
+        sc_opening f = $instance;
+        return f.Label_tahfidz.Text();
     }
 
     public static Object lambda132() throws Throwable {
         return lambda131();
     }
 
-    /** g$judul_agenda: info title. */
+    /** g$judul_agenda: info title: the tile's name, the month follows. */
     public static Object lambda134() throws Throwable {
-        return "Agenda ";
+        sc_opening f = $instance;
+        return f.Label_kalender.Text() + " ";
     }
 
     public static Object lambda133() throws Throwable {
         return lambda134();
     }
 
-    /** g$judul_sosmed: info title. */
+    /** g$judul_sosmed: info title: the tile's note. */
     public static Object lambda135() throws Throwable {
-        return "Media sosial sekolah";
+        sc_opening f = $instance;
+        return f.Label_sosmed_ket.Text();
     }
 
     /** p$buka_layar: opens g$layar_tujuan with the active student's code as start value. Returns the screen opened, or "". */
@@ -1995,9 +2000,10 @@ public class sc_opening extends DMobileForm {
         return lambda197();
     }
 
-    /** g$pesan_nik_pilih: message. */
+    /** g$pesan_nik_pilih: the NIK panel's hint, shown again when nothing is picked. */
     public static Object lambda198() throws Throwable {
-        return "Pilih NIK dulu";
+        sc_opening f = $instance;
+        return f.Label_nik_pilih.Text();
     }
 
     /** g$pesan_nik_ditambah: message. */
@@ -2231,9 +2237,10 @@ public class sc_opening extends DMobileForm {
         return "Simpan setting printer";
     }
 
-    /** g$teks_setprin: label text. */
+    /** g$teks_setprin: lbl_konfigurasi's own text, given back after editing. */
     public static Object lambda242() throws Throwable {
-        return "Setting printer";
+        sc_opening f = $instance;
+        return f.lbl_konfigurasi.Text();
     }
 
     public static Object lambda241() throws Throwable {
@@ -2628,7 +2635,7 @@ public class sc_opening extends DMobileForm {
 
     /** lbl_add: its design properties. */
     public static Object lambda312() {
-        $instance.lbl_add.Text("+ NIK");
+        $instance.lbl_add.Text(" + NIK  ");
         $instance.lbl_add.FontSize(14);
         $instance.lbl_add.TextColor(0xFFFFFFFF);
         $instance.lbl_add.FontBold(true);
@@ -3862,7 +3869,7 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_bantuan_tombol: its design properties. */
     public static Object lambda514() {
-        $instance.Vertical_bantuan_tombol.Width(-2);
+        $instance.Vertical_bantuan_tombol.Width(-1036);
         return $instance.Vertical_bantuan_tombol;
     }
 
@@ -3913,6 +3920,7 @@ public class sc_opening extends DMobileForm {
         $instance.Btn_bantuan.BackgroundColor(0xFF1565C0);
         $instance.Btn_bantuan.TextColor(0xFFFFFFFF);
         $instance.Btn_bantuan.FontSize(14);
+        $instance.Btn_bantuan.Width(-1030);
         return $instance.Btn_bantuan;
     }
 
@@ -3923,6 +3931,7 @@ public class sc_opening extends DMobileForm {
     /** Vertical_keluar_app: its design properties. */
     public static Object lambda524() {
         $instance.Vertical_keluar_app.AlignHorizontal(3);
+        $instance.Vertical_keluar_app.Width(-1030);
         return $instance.Vertical_keluar_app;
     }
 
@@ -5096,7 +5105,6 @@ public class sc_opening extends DMobileForm {
         }
         g$nik_aktif = nik;
         g$kodesis = "";
-        g$sudah_tanya_tagihan = false;
         p$simpan_nik.apply0();
         p$tutup_panel_nik.apply0();
         p$muat_beranda.apply0();
@@ -5118,8 +5126,6 @@ public class sc_opening extends DMobileForm {
                 p$kosongkan_siswa.apply0();
             } else {
                 p$muat_siswa.apply0();
-                p$muat_tagihan.apply0();
-                p$muat_saldo.apply0();
             }
         }
         p$simpan_nik.apply0();
@@ -5154,7 +5160,7 @@ public class sc_opening extends DMobileForm {
 
     // ---- The active student ----
 
-    /** The active student: name, class and profile; an unknown NIK opens the NIK panel. */
+    /** The active student: name, class and profile, then the totals; an unknown NIK opens the NIK panel. */
     public Object Web_NIK_AKTIF$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (((Number) responseCode).intValue() == g$kode_tidak_ada) {
             p$kosongkan_siswa.apply0();
@@ -5169,6 +5175,8 @@ public class sc_opening extends DMobileForm {
         Label_profil_wali.Text(g$siswa.optString("wali", "-"));
         Label_profil_hp.Text(g$siswa.optString("hp", "-"));
         g$nama_nik.put(g$siswa.getString("nik"), g$siswa.getString("nama") + " (" + g$siswa.optString("kelas") + ")");
+        p$muat_tagihan.apply0();
+        p$muat_saldo.apply0();
         return g$siswa.getString("nama");
     }
 
@@ -5483,7 +5491,7 @@ public class sc_opening extends DMobileForm {
 
     /** Clock3: refreshes the unpaid total and the savings balance. */
     public Object Clock3$Timer() throws Throwable {
-        if (g$nik_aktif.isEmpty()) {
+        if (g$kodesis.isEmpty()) {
             return "";
         }
         p$muat_tagihan.apply0();
