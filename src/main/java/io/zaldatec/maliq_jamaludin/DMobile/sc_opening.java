@@ -195,16 +195,16 @@ public class sc_opening extends DMobileForm {
     public HorizontalArrangement Horizontal_sekolah_garis;
     public Label Label_hak_cipta;
     public Notifier Notifier1;
-    public Web Web1;
+    public Web Web1; // its one job: the saved printer setting, to edit (lbl_konfigurasi)
     public Web Web_total_harian;
-    public Web Web2;
-    public Web Web3;
+    public Web Web2; // its one job: the active student's savings balance (lbl_saldo)
+    public Web Web3; // its one job: the names of the phone's saved NIKs (the NIK panel's list)
     public Web Web_bulanan;
     public Web Web_update_setprin;
     public Clock Clock_ONOFF;
     public Web Web_TAGIHANSISWA;
     public Web Web_totalan_jual;
-    public Web Web4;
+    public Web Web4; // its one job: the on-line check that Clock_ONOFF sends (Label_status_server)
     public HorizontalArrangement Horizontal_nik_bar;
     public Image Image_nik;
     public VerticalArrangement Vertical_NIK;
@@ -2366,10 +2366,11 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_bantuan: its design properties. */
     public static Object lambda268() {
-        $instance.Vertical_bantuan.Width(-2);
-        $instance.Vertical_bantuan.BackgroundColor(0xFFFFFFFF);
-        $instance.Vertical_bantuan.Visible(false);
-        return $instance.Vertical_bantuan;
+        VerticalArrangement c = $instance.Vertical_bantuan;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.Visible(false);
+        return c;
     }
 
     public static Object lambda269() {
@@ -2378,11 +2379,12 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_bantuan_judul: its design properties. */
     public static Object lambda270() {
-        $instance.Horizontal_bantuan_judul.Width(-2);
-        $instance.Horizontal_bantuan_judul.BackgroundColor(0xFF1565C0);
-        $instance.Horizontal_bantuan_judul.AlignVertical(2);
-        $instance.Horizontal_bantuan_judul.Height(48);
-        return $instance.Horizontal_bantuan_judul;
+        HorizontalArrangement c = $instance.Horizontal_bantuan_judul;
+        c.Width(-2);
+        c.BackgroundColor(0xFF1565C0);
+        c.AlignVertical(2);
+        c.Height(48);
+        return c;
     }
 
     public static Object lambda271() {
@@ -2391,10 +2393,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_bantuan: its design properties. */
     public static Object lambda272() {
-        $instance.Image_bantuan.Picture("home_bantuan.png");
-        $instance.Image_bantuan.Width(32);
-        $instance.Image_bantuan.Height(32);
-        return $instance.Image_bantuan;
+        Image c = $instance.Image_bantuan;
+        c.Picture("home_bantuan.png");
+        c.Width(32);
+        c.Height(32);
+        return c;
     }
 
     public static Object lambda273() {
@@ -2403,11 +2406,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_bantuan_judul: its design properties. */
     public static Object lambda274() {
-        $instance.Label_bantuan_judul.Text("Bantuan");
-        $instance.Label_bantuan_judul.FontSize(18);
-        $instance.Label_bantuan_judul.TextColor(0xFFFFFFFF);
-        $instance.Label_bantuan_judul.FontBold(true);
-        return $instance.Label_bantuan_judul;
+        Label c = $instance.Label_bantuan_judul;
+        c.Text("Bantuan");
+        c.FontSize(18);
+        c.TextColor(0xFFFFFFFF);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda275() {
@@ -2416,10 +2420,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_bantuan_isi: its design properties. */
     public static Object lambda276() {
-        $instance.Label_bantuan_isi.Text("Pilih panduan di bawah untuk membukanya.");
-        $instance.Label_bantuan_isi.FontSize(14);
-        $instance.Label_bantuan_isi.TextColor(0xFF212121);
-        return $instance.Label_bantuan_isi;
+        Label c = $instance.Label_bantuan_isi;
+        c.Text("Pilih panduan di bawah untuk membukanya.");
+        c.FontSize(14);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda277() {
@@ -2428,11 +2433,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_bantuan_sekolah: its design properties. */
     public static Object lambda278() {
-        $instance.Label_bantuan_sekolah.Text("-");
-        $instance.Label_bantuan_sekolah.FontSize(14);
-        $instance.Label_bantuan_sekolah.TextColor(0xFF1565C0);
-        $instance.Label_bantuan_sekolah.FontBold(true);
-        return $instance.Label_bantuan_sekolah;
+        Label c = $instance.Label_bantuan_sekolah;
+        c.Text("-");
+        c.FontSize(14);
+        c.TextColor(0xFF1565C0);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda279() {
@@ -2441,10 +2447,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_bantuan_versi: its design properties. */
     public static Object lambda280() {
-        $instance.Label_bantuan_versi.Text("Versi -");
-        $instance.Label_bantuan_versi.FontSize(12);
-        $instance.Label_bantuan_versi.TextColor(0xFF9E9E9E);
-        return $instance.Label_bantuan_versi;
+        Label c = $instance.Label_bantuan_versi;
+        c.Text("Versi -");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda281() {
@@ -2453,10 +2460,11 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_bantuan_garis: its design properties. */
     public static Object lambda282() {
-        $instance.Horizontal_bantuan_garis.Width(-2);
-        $instance.Horizontal_bantuan_garis.Height(2);
-        $instance.Horizontal_bantuan_garis.BackgroundColor(0xFF9E9E9E);
-        return $instance.Horizontal_bantuan_garis;
+        HorizontalArrangement c = $instance.Horizontal_bantuan_garis;
+        c.Width(-2);
+        c.Height(2);
+        c.BackgroundColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda283() {
@@ -2465,10 +2473,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_bantuan_nik: its design properties. */
     public static Object lambda284() {
-        $instance.Label_bantuan_nik.Text("NIK: ketuk kartu NIK lalu cek dan tambahkan NIK 16 digit siswa.");
-        $instance.Label_bantuan_nik.FontSize(13);
-        $instance.Label_bantuan_nik.TextColor(0xFF212121);
-        return $instance.Label_bantuan_nik;
+        Label c = $instance.Label_bantuan_nik;
+        c.Text("NIK: ketuk kartu NIK lalu cek dan tambahkan NIK 16 digit siswa.");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda285() {
@@ -2477,10 +2486,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_bantuan_bayar: its design properties. */
     public static Object lambda286() {
-        $instance.Label_bantuan_bayar.Text("Tagihan: ketuk Bayar untuk melunasi tagihan yang belum lunas.");
-        $instance.Label_bantuan_bayar.FontSize(13);
-        $instance.Label_bantuan_bayar.TextColor(0xFF212121);
-        return $instance.Label_bantuan_bayar;
+        Label c = $instance.Label_bantuan_bayar;
+        c.Text("Tagihan: ketuk Bayar untuk melunasi tagihan yang belum lunas.");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda287() {
@@ -2489,10 +2499,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_bantuan_tabungan: its design properties. */
     public static Object lambda288() {
-        $instance.Label_bantuan_tabungan.Text("Tabungan: ketuk Tabungan untuk melihat riwayat dan menyetor.");
-        $instance.Label_bantuan_tabungan.FontSize(13);
-        $instance.Label_bantuan_tabungan.TextColor(0xFF212121);
-        return $instance.Label_bantuan_tabungan;
+        Label c = $instance.Label_bantuan_tabungan;
+        c.Text("Tabungan: ketuk Tabungan untuk melihat riwayat dan menyetor.");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda289() {
@@ -2501,10 +2512,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_bantuan_kontak: its design properties. */
     public static Object lambda290() {
-        $instance.Label_bantuan_kontak.Text("Butuh bantuan lain? Hubungi admin lewat WhatsApp.");
-        $instance.Label_bantuan_kontak.FontSize(13);
-        $instance.Label_bantuan_kontak.TextColor(0xFF212121);
-        return $instance.Label_bantuan_kontak;
+        Label c = $instance.Label_bantuan_kontak;
+        c.Text("Butuh bantuan lain? Hubungi admin lewat WhatsApp.");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda291() {
@@ -2513,10 +2525,11 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_panduan: its design properties. */
     public static Object lambda292() {
-        $instance.Horizontal_panduan.Width(-2);
-        $instance.Horizontal_panduan.BackgroundColor(0xFFECEFF1);
-        $instance.Horizontal_panduan.AlignVertical(2);
-        return $instance.Horizontal_panduan;
+        HorizontalArrangement c = $instance.Horizontal_panduan;
+        c.Width(-2);
+        c.BackgroundColor(0xFFECEFF1);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda293() {
@@ -2525,10 +2538,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_panduan: its design properties. */
     public static Object lambda294() {
-        $instance.Image_panduan.Picture("home_panduan.png");
-        $instance.Image_panduan.Width(24);
-        $instance.Image_panduan.Height(24);
-        return $instance.Image_panduan;
+        Image c = $instance.Image_panduan;
+        c.Picture("home_panduan.png");
+        c.Width(24);
+        c.Height(24);
+        return c;
     }
 
     public static Object lambda295() {
@@ -2537,11 +2551,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_panduan: its design properties. */
     public static Object lambda296() {
-        $instance.Label_panduan.Text("Panduan:");
-        $instance.Label_panduan.FontSize(14);
-        $instance.Label_panduan.TextColor(0xFF212121);
-        $instance.Label_panduan.FontBold(true);
-        return $instance.Label_panduan;
+        Label c = $instance.Label_panduan;
+        c.Text("Panduan:");
+        c.FontSize(14);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda297() {
@@ -2550,9 +2565,10 @@ public class sc_opening extends DMobileForm {
 
     /** Spn_panduan: its design properties. */
     public static Object lambda298() {
-        $instance.Spn_panduan.Width(-2);
-        $instance.Spn_panduan.BackgroundColor(0xFFFFFFFF);
-        return $instance.Spn_panduan;
+        Spinner c = $instance.Spn_panduan;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        return c;
     }
 
     public static Object lambda299() {
@@ -2561,11 +2577,12 @@ public class sc_opening extends DMobileForm {
 
     /** Image_loading: its design properties. */
     public static Object lambda300() {
-        $instance.Image_loading.Picture("home_loading.png");
-        $instance.Image_loading.Width(48);
-        $instance.Image_loading.Height(48);
-        $instance.Image_loading.Visible(false);
-        return $instance.Image_loading;
+        Image c = $instance.Image_loading;
+        c.Picture("home_loading.png");
+        c.Width(48);
+        c.Height(48);
+        c.Visible(false);
+        return c;
     }
 
     public static Object lambda301() {
@@ -2574,12 +2591,13 @@ public class sc_opening extends DMobileForm {
 
     /** Label_loading: its design properties. */
     public static Object lambda302() {
-        $instance.Label_loading.Text("Memuat halaman...");
-        $instance.Label_loading.FontSize(12);
-        $instance.Label_loading.TextColor(0xFF9E9E9E);
-        $instance.Label_loading.TextAlignment(1);
-        $instance.Label_loading.Visible(false);
-        return $instance.Label_loading;
+        Label c = $instance.Label_loading;
+        c.Text("Memuat halaman...");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        c.TextAlignment(1);
+        c.Visible(false);
+        return c;
     }
 
     public static Object lambda303() {
@@ -2588,9 +2606,10 @@ public class sc_opening extends DMobileForm {
 
     /** Web_Viewer1: its design properties. */
     public static Object lambda304() {
-        $instance.Web_Viewer1.Width(-2);
-        $instance.Web_Viewer1.Height(-1050);
-        return $instance.Web_Viewer1;
+        WebViewer c = $instance.Web_Viewer1;
+        c.Width(-2);
+        c.Height(-1050);
+        return c;
     }
 
     public static Object lambda305() {
@@ -2599,9 +2618,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_beranda: its design properties. */
     public static Object lambda306() {
-        $instance.Vertical_beranda.Width(-2);
-        $instance.Vertical_beranda.BackgroundColor(0xFFECEFF1);
-        return $instance.Vertical_beranda;
+        VerticalArrangement c = $instance.Vertical_beranda;
+        c.Width(-2);
+        c.BackgroundColor(0xFFECEFF1);
+        return c;
     }
 
     public static Object lambda307() {
@@ -2610,11 +2630,12 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_header: its design properties. */
     public static Object lambda308() {
-        $instance.Horizontal_header.Width(-2);
-        $instance.Horizontal_header.BackgroundColor(0xFF1565C0);
-        $instance.Horizontal_header.AlignVertical(2);
-        $instance.Horizontal_header.Height(56);
-        return $instance.Horizontal_header;
+        HorizontalArrangement c = $instance.Horizontal_header;
+        c.Width(-2);
+        c.BackgroundColor(0xFF1565C0);
+        c.AlignVertical(2);
+        c.Height(56);
+        return c;
     }
 
     public static Object lambda309() {
@@ -2623,10 +2644,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_logo: its design properties. */
     public static Object lambda310() {
-        $instance.Image_logo.Picture("home_logo.png");
-        $instance.Image_logo.Width(40);
-        $instance.Image_logo.Height(40);
-        return $instance.Image_logo;
+        Image c = $instance.Image_logo;
+        c.Picture("home_logo.png");
+        c.Width(40);
+        c.Height(40);
+        return c;
     }
 
     public static Object lambda311() {
@@ -2635,11 +2657,12 @@ public class sc_opening extends DMobileForm {
 
     /** lbl_add: its design properties. */
     public static Object lambda312() {
-        $instance.lbl_add.Text(" + NIK  ");
-        $instance.lbl_add.FontSize(14);
-        $instance.lbl_add.TextColor(0xFFFFFFFF);
-        $instance.lbl_add.FontBold(true);
-        return $instance.lbl_add;
+        Label c = $instance.lbl_add;
+        c.Text(" + NIK  ");
+        c.FontSize(14);
+        c.TextColor(0xFFFFFFFF);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda313() {
@@ -2648,12 +2671,13 @@ public class sc_opening extends DMobileForm {
 
     /** Label_sekolah: its design properties. */
     public static Object lambda314() {
-        $instance.Label_sekolah.Text("DMobile");
-        $instance.Label_sekolah.FontSize(16);
-        $instance.Label_sekolah.TextColor(0xFFFFFFFF);
-        $instance.Label_sekolah.FontBold(true);
-        $instance.Label_sekolah.Width(-2);
-        return $instance.Label_sekolah;
+        Label c = $instance.Label_sekolah;
+        c.Text("DMobile");
+        c.FontSize(16);
+        c.TextColor(0xFFFFFFFF);
+        c.FontBold(true);
+        c.Width(-2);
+        return c;
     }
 
     public static Object lambda315() {
@@ -2662,10 +2686,11 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_kantin: its design properties. */
     public static Object lambda316() {
-        $instance.Horizontal_kantin.Width(-2);
-        $instance.Horizontal_kantin.BackgroundColor(0xFFFFFFFF);
-        $instance.Horizontal_kantin.AlignVertical(2);
-        return $instance.Horizontal_kantin;
+        HorizontalArrangement c = $instance.Horizontal_kantin;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda317() {
@@ -2674,11 +2699,12 @@ public class sc_opening extends DMobileForm {
 
     /** lbl_ikon: its design properties. */
     public static Object lambda318() {
-        $instance.lbl_ikon.Text("Kasir Kantin");
-        $instance.lbl_ikon.FontSize(14);
-        $instance.lbl_ikon.TextColor(0xFF00897B);
-        $instance.lbl_ikon.FontBold(true);
-        return $instance.lbl_ikon;
+        Label c = $instance.lbl_ikon;
+        c.Text("Kasir Kantin");
+        c.FontSize(14);
+        c.TextColor(0xFF00897B);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda319() {
@@ -2687,9 +2713,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_kantin_ikon: its design properties. */
     public static Object lambda320() {
-        $instance.Vertical_kantin_ikon.AlignHorizontal(3);
-        $instance.Vertical_kantin_ikon.Width(56);
-        return $instance.Vertical_kantin_ikon;
+        VerticalArrangement c = $instance.Vertical_kantin_ikon;
+        c.AlignHorizontal(3);
+        c.Width(56);
+        return c;
     }
 
     public static Object lambda321() {
@@ -2698,10 +2725,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_icon: its design properties. */
     public static Object lambda322() {
-        $instance.Image_icon.Picture("home_kasir.png");
-        $instance.Image_icon.Width(40);
-        $instance.Image_icon.Height(40);
-        return $instance.Image_icon;
+        Image c = $instance.Image_icon;
+        c.Picture("home_kasir.png");
+        c.Width(40);
+        c.Height(40);
+        return c;
     }
 
     public static Object lambda323() {
@@ -2710,8 +2738,9 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_kantin_total: its design properties. */
     public static Object lambda324() {
-        $instance.Vertical_kantin_total.Width(-2);
-        return $instance.Vertical_kantin_total;
+        VerticalArrangement c = $instance.Vertical_kantin_total;
+        c.Width(-2);
+        return c;
     }
 
     public static Object lambda325() {
@@ -2720,10 +2749,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_total_harian: its design properties. */
     public static Object lambda326() {
-        $instance.Label_total_harian.Text("Penjualan hari ini: Rp 0");
-        $instance.Label_total_harian.FontSize(13);
-        $instance.Label_total_harian.TextColor(0xFF212121);
-        return $instance.Label_total_harian;
+        Label c = $instance.Label_total_harian;
+        c.Text("Penjualan hari ini: Rp 0");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda327() {
@@ -2732,10 +2762,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_totalan_jual: its design properties. */
     public static Object lambda328() {
-        $instance.Label_totalan_jual.Text("Transaksi hari ini: 0");
-        $instance.Label_totalan_jual.FontSize(13);
-        $instance.Label_totalan_jual.TextColor(0xFF212121);
-        return $instance.Label_totalan_jual;
+        Label c = $instance.Label_totalan_jual;
+        c.Text("Transaksi hari ini: 0");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda329() {
@@ -2744,10 +2775,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_bulanan: its design properties. */
     public static Object lambda330() {
-        $instance.Label_bulanan.Text("Penjualan bulan ini: Rp 0");
-        $instance.Label_bulanan.FontSize(13);
-        $instance.Label_bulanan.TextColor(0xFF212121);
-        return $instance.Label_bulanan;
+        Label c = $instance.Label_bulanan;
+        c.Text("Penjualan bulan ini: Rp 0");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda331() {
@@ -2756,10 +2788,11 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_tanggal: its design properties. */
     public static Object lambda332() {
-        $instance.Horizontal_tanggal.Width(-2);
-        $instance.Horizontal_tanggal.BackgroundColor(0xFFECEFF1);
-        $instance.Horizontal_tanggal.AlignVertical(2);
-        return $instance.Horizontal_tanggal;
+        HorizontalArrangement c = $instance.Horizontal_tanggal;
+        c.Width(-2);
+        c.BackgroundColor(0xFFECEFF1);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda333() {
@@ -2768,10 +2801,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_jam: its design properties. */
     public static Object lambda334() {
-        $instance.Image_jam.Picture("home_jam.png");
-        $instance.Image_jam.Width(20);
-        $instance.Image_jam.Height(20);
-        return $instance.Image_jam;
+        Image c = $instance.Image_jam;
+        c.Picture("home_jam.png");
+        c.Width(20);
+        c.Height(20);
+        return c;
     }
 
     public static Object lambda335() {
@@ -2780,10 +2814,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_status_server: its design properties. */
     public static Object lambda336() {
-        $instance.Label_status_server.Text("Memeriksa server...");
-        $instance.Label_status_server.FontSize(12);
-        $instance.Label_status_server.TextColor(0xFF9E9E9E);
-        return $instance.Label_status_server;
+        Label c = $instance.Label_status_server;
+        c.Text("Memeriksa server...");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda337() {
@@ -2792,12 +2827,13 @@ public class sc_opening extends DMobileForm {
 
     /** lbl_tanggal: its design properties. */
     public static Object lambda338() {
-        $instance.lbl_tanggal.Text("-");
-        $instance.lbl_tanggal.FontSize(13);
-        $instance.lbl_tanggal.TextColor(0xFF212121);
-        $instance.lbl_tanggal.TextAlignment(2);
-        $instance.lbl_tanggal.Width(-2);
-        return $instance.lbl_tanggal;
+        Label c = $instance.lbl_tanggal;
+        c.Text("-");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        c.TextAlignment(2);
+        c.Width(-2);
+        return c;
     }
 
     public static Object lambda339() {
@@ -2806,10 +2842,11 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_setprin: its design properties. */
     public static Object lambda340() {
-        $instance.Vertical_setprin.Width(-2);
-        $instance.Vertical_setprin.BackgroundColor(0xFFFFFFFF);
-        $instance.Vertical_setprin.Visible(false);
-        return $instance.Vertical_setprin;
+        VerticalArrangement c = $instance.Vertical_setprin;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.Visible(false);
+        return c;
     }
 
     public static Object lambda341() {
@@ -2818,11 +2855,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_setprin_judul: its design properties. */
     public static Object lambda342() {
-        $instance.Label_setprin_judul.Text("Printer struk kantin");
-        $instance.Label_setprin_judul.FontSize(14);
-        $instance.Label_setprin_judul.TextColor(0xFF212121);
-        $instance.Label_setprin_judul.FontBold(true);
-        return $instance.Label_setprin_judul;
+        Label c = $instance.Label_setprin_judul;
+        c.Text("Printer struk kantin");
+        c.FontSize(14);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda343() {
@@ -2831,10 +2869,11 @@ public class sc_opening extends DMobileForm {
 
     /** Text_printer_nama: its design properties. */
     public static Object lambda344() {
-        $instance.Text_printer_nama.Hint("Nama printer");
-        $instance.Text_printer_nama.Width(-2);
-        $instance.Text_printer_nama.FontSize(14);
-        return $instance.Text_printer_nama;
+        TextBox c = $instance.Text_printer_nama;
+        c.Hint("Nama printer");
+        c.Width(-2);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda345() {
@@ -2843,10 +2882,11 @@ public class sc_opening extends DMobileForm {
 
     /** Text_printer_alamat: its design properties. */
     public static Object lambda346() {
-        $instance.Text_printer_alamat.Hint("Alamat Bluetooth, mis. 00:11:22:33:44:55");
-        $instance.Text_printer_alamat.Width(-2);
-        $instance.Text_printer_alamat.FontSize(14);
-        return $instance.Text_printer_alamat;
+        TextBox c = $instance.Text_printer_alamat;
+        c.Hint("Alamat Bluetooth, mis. 00:11:22:33:44:55");
+        c.Width(-2);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda347() {
@@ -2855,11 +2895,12 @@ public class sc_opening extends DMobileForm {
 
     /** lbl_konfigurasi: its design properties. */
     public static Object lambda348() {
-        $instance.lbl_konfigurasi.Text("Setting printer");
-        $instance.lbl_konfigurasi.FontSize(13);
-        $instance.lbl_konfigurasi.TextColor(0xFF1565C0);
-        $instance.lbl_konfigurasi.FontBold(true);
-        return $instance.lbl_konfigurasi;
+        Label c = $instance.lbl_konfigurasi;
+        c.Text("Setting printer");
+        c.FontSize(13);
+        c.TextColor(0xFF1565C0);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda349() {
@@ -2868,9 +2909,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_siswa: its design properties. */
     public static Object lambda350() {
-        $instance.Vertical_siswa.Width(-2);
-        $instance.Vertical_siswa.BackgroundColor(0xFFFFFFFF);
-        return $instance.Vertical_siswa;
+        VerticalArrangement c = $instance.Vertical_siswa;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        return c;
     }
 
     public static Object lambda351() {
@@ -2879,10 +2921,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_siswa: its design properties. */
     public static Object lambda352() {
-        $instance.Image_siswa.Picture("home_siswa.png");
-        $instance.Image_siswa.Width(48);
-        $instance.Image_siswa.Height(48);
-        return $instance.Image_siswa;
+        Image c = $instance.Image_siswa;
+        c.Picture("home_siswa.png");
+        c.Width(48);
+        c.Height(48);
+        return c;
     }
 
     public static Object lambda353() {
@@ -2891,11 +2934,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_nama: its design properties. */
     public static Object lambda354() {
-        $instance.Label_nama.Text("-");
-        $instance.Label_nama.FontSize(18);
-        $instance.Label_nama.TextColor(0xFF212121);
-        $instance.Label_nama.FontBold(true);
-        return $instance.Label_nama;
+        Label c = $instance.Label_nama;
+        c.Text("-");
+        c.FontSize(18);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda355() {
@@ -2904,10 +2948,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_kelas: its design properties. */
     public static Object lambda356() {
-        $instance.Label_kelas.Text("Kelas -");
-        $instance.Label_kelas.FontSize(14);
-        $instance.Label_kelas.TextColor(0xFF9E9E9E);
-        return $instance.Label_kelas;
+        Label c = $instance.Label_kelas;
+        c.Text("Kelas -");
+        c.FontSize(14);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda357() {
@@ -2916,9 +2961,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_kartu: its design properties. */
     public static Object lambda358() {
-        $instance.Horizontal_kartu.Width(-2);
-        $instance.Horizontal_kartu.AlignVertical(2);
-        return $instance.Horizontal_kartu;
+        HorizontalArrangement c = $instance.Horizontal_kartu;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda359() {
@@ -2927,9 +2973,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_kartu_tagihan: its design properties. */
     public static Object lambda360() {
-        $instance.Vertical_kartu_tagihan.Width(-1048);
-        $instance.Vertical_kartu_tagihan.BackgroundColor(0xFFFFFFFF);
-        return $instance.Vertical_kartu_tagihan;
+        VerticalArrangement c = $instance.Vertical_kartu_tagihan;
+        c.Width(-1048);
+        c.BackgroundColor(0xFFFFFFFF);
+        return c;
     }
 
     public static Object lambda361() {
@@ -2938,10 +2985,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_judul_tagihan: its design properties. */
     public static Object lambda362() {
-        $instance.Label_judul_tagihan.Text("Tagihan belum lunas");
-        $instance.Label_judul_tagihan.FontSize(13);
-        $instance.Label_judul_tagihan.TextColor(0xFF9E9E9E);
-        return $instance.Label_judul_tagihan;
+        Label c = $instance.Label_judul_tagihan;
+        c.Text("Tagihan belum lunas");
+        c.FontSize(13);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda363() {
@@ -2950,10 +2998,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_tagihan_jumlah: its design properties. */
     public static Object lambda364() {
-        $instance.Label_tagihan_jumlah.Text("0 tagihan");
-        $instance.Label_tagihan_jumlah.FontSize(12);
-        $instance.Label_tagihan_jumlah.TextColor(0xFF9E9E9E);
-        return $instance.Label_tagihan_jumlah;
+        Label c = $instance.Label_tagihan_jumlah;
+        c.Text("0 tagihan");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda365() {
@@ -2962,11 +3011,12 @@ public class sc_opening extends DMobileForm {
 
     /** lbl_tagihan: its design properties. */
     public static Object lambda366() {
-        $instance.lbl_tagihan.Text("Rp 0");
-        $instance.lbl_tagihan.FontSize(20);
-        $instance.lbl_tagihan.TextColor(0xFFC62828);
-        $instance.lbl_tagihan.FontBold(true);
-        return $instance.lbl_tagihan;
+        Label c = $instance.lbl_tagihan;
+        c.Text("Rp 0");
+        c.FontSize(20);
+        c.TextColor(0xFFC62828);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda367() {
@@ -2975,9 +3025,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_tagihan: its design properties. */
     public static Object lambda368() {
-        $instance.Horizontal_tagihan.Width(-2);
-        $instance.Horizontal_tagihan.AlignVertical(2);
-        return $instance.Horizontal_tagihan;
+        HorizontalArrangement c = $instance.Horizontal_tagihan;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda369() {
@@ -2986,10 +3037,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_tagihan: its design properties. */
     public static Object lambda370() {
-        $instance.Image_tagihan.Picture("home_tagihan.png");
-        $instance.Image_tagihan.Width(20);
-        $instance.Image_tagihan.Height(20);
-        return $instance.Image_tagihan;
+        Image c = $instance.Image_tagihan;
+        c.Picture("home_tagihan.png");
+        c.Width(20);
+        c.Height(20);
+        return c;
     }
 
     public static Object lambda371() {
@@ -2998,10 +3050,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_tagihan_ket: its design properties. */
     public static Object lambda372() {
-        $instance.Label_tagihan_ket.Text("Lihat rincian");
-        $instance.Label_tagihan_ket.FontSize(12);
-        $instance.Label_tagihan_ket.TextColor(0xFF1565C0);
-        return $instance.Label_tagihan_ket;
+        Label c = $instance.Label_tagihan_ket;
+        c.Text("Lihat rincian");
+        c.FontSize(12);
+        c.TextColor(0xFF1565C0);
+        return c;
     }
 
     public static Object lambda373() {
@@ -3010,11 +3063,12 @@ public class sc_opening extends DMobileForm {
 
     /** Btn_bayar: its design properties. */
     public static Object lambda374() {
-        $instance.Btn_bayar.Text("Bayar");
-        $instance.Btn_bayar.BackgroundColor(0xFFC62828);
-        $instance.Btn_bayar.TextColor(0xFFFFFFFF);
-        $instance.Btn_bayar.FontSize(14);
-        return $instance.Btn_bayar;
+        Button c = $instance.Btn_bayar;
+        c.Text("Bayar");
+        c.BackgroundColor(0xFFC62828);
+        c.TextColor(0xFFFFFFFF);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda375() {
@@ -3023,9 +3077,10 @@ public class sc_opening extends DMobileForm {
 
     /** Label_kartu_spasi: its design properties. */
     public static Object lambda376() {
-        $instance.Label_kartu_spasi.Text(" ");
-        $instance.Label_kartu_spasi.Width(8);
-        return $instance.Label_kartu_spasi;
+        Label c = $instance.Label_kartu_spasi;
+        c.Text(" ");
+        c.Width(8);
+        return c;
     }
 
     public static Object lambda377() {
@@ -3034,9 +3089,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_kartu_tabungan: its design properties. */
     public static Object lambda378() {
-        $instance.Vertical_kartu_tabungan.Width(-1048);
-        $instance.Vertical_kartu_tabungan.BackgroundColor(0xFFFFFFFF);
-        return $instance.Vertical_kartu_tabungan;
+        VerticalArrangement c = $instance.Vertical_kartu_tabungan;
+        c.Width(-1048);
+        c.BackgroundColor(0xFFFFFFFF);
+        return c;
     }
 
     public static Object lambda379() {
@@ -3045,9 +3101,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_saldo_judul: its design properties. */
     public static Object lambda380() {
-        $instance.Horizontal_saldo_judul.Width(-2);
-        $instance.Horizontal_saldo_judul.AlignVertical(2);
-        return $instance.Horizontal_saldo_judul;
+        HorizontalArrangement c = $instance.Horizontal_saldo_judul;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda381() {
@@ -3056,10 +3113,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_saldo_kecil: its design properties. */
     public static Object lambda382() {
-        $instance.Image_saldo_kecil.Picture("home_dompet.png");
-        $instance.Image_saldo_kecil.Width(20);
-        $instance.Image_saldo_kecil.Height(20);
-        return $instance.Image_saldo_kecil;
+        Image c = $instance.Image_saldo_kecil;
+        c.Picture("home_dompet.png");
+        c.Width(20);
+        c.Height(20);
+        return c;
     }
 
     public static Object lambda383() {
@@ -3068,10 +3126,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_judul_saldo: its design properties. */
     public static Object lambda384() {
-        $instance.Label_judul_saldo.Text("Saldo tabungan");
-        $instance.Label_judul_saldo.FontSize(13);
-        $instance.Label_judul_saldo.TextColor(0xFF9E9E9E);
-        return $instance.Label_judul_saldo;
+        Label c = $instance.Label_judul_saldo;
+        c.Text("Saldo tabungan");
+        c.FontSize(13);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda385() {
@@ -3080,11 +3139,12 @@ public class sc_opening extends DMobileForm {
 
     /** lbl_saldo: its design properties. */
     public static Object lambda386() {
-        $instance.lbl_saldo.Text("Rp 0");
-        $instance.lbl_saldo.FontSize(20);
-        $instance.lbl_saldo.TextColor(0xFF2E7D32);
-        $instance.lbl_saldo.FontBold(true);
-        return $instance.lbl_saldo;
+        Label c = $instance.lbl_saldo;
+        c.Text("Rp 0");
+        c.FontSize(20);
+        c.TextColor(0xFF2E7D32);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda387() {
@@ -3093,9 +3153,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_tabungan: its design properties. */
     public static Object lambda388() {
-        $instance.Horizontal_tabungan.Width(-2);
-        $instance.Horizontal_tabungan.AlignVertical(2);
-        return $instance.Horizontal_tabungan;
+        HorizontalArrangement c = $instance.Horizontal_tabungan;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda389() {
@@ -3104,10 +3165,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_tabungan: its design properties. */
     public static Object lambda390() {
-        $instance.Image_tabungan.Picture("home_tabungan.png");
-        $instance.Image_tabungan.Width(20);
-        $instance.Image_tabungan.Height(20);
-        return $instance.Image_tabungan;
+        Image c = $instance.Image_tabungan;
+        c.Picture("home_tabungan.png");
+        c.Width(20);
+        c.Height(20);
+        return c;
     }
 
     public static Object lambda391() {
@@ -3116,10 +3178,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_tabungan_ket: its design properties. */
     public static Object lambda392() {
-        $instance.Label_tabungan_ket.Text("Riwayat dan setor");
-        $instance.Label_tabungan_ket.FontSize(12);
-        $instance.Label_tabungan_ket.TextColor(0xFF1565C0);
-        return $instance.Label_tabungan_ket;
+        Label c = $instance.Label_tabungan_ket;
+        c.Text("Riwayat dan setor");
+        c.FontSize(12);
+        c.TextColor(0xFF1565C0);
+        return c;
     }
 
     public static Object lambda393() {
@@ -3128,11 +3191,12 @@ public class sc_opening extends DMobileForm {
 
     /** Btn_tabungan: its design properties. */
     public static Object lambda394() {
-        $instance.Btn_tabungan.Text("Tabungan");
-        $instance.Btn_tabungan.BackgroundColor(0xFF2E7D32);
-        $instance.Btn_tabungan.TextColor(0xFFFFFFFF);
-        $instance.Btn_tabungan.FontSize(14);
-        return $instance.Btn_tabungan;
+        Button c = $instance.Btn_tabungan;
+        c.Text("Tabungan");
+        c.BackgroundColor(0xFF2E7D32);
+        c.TextColor(0xFFFFFFFF);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda395() {
@@ -3141,10 +3205,11 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_info: its design properties. */
     public static Object lambda396() {
-        $instance.Vertical_info.Width(-2);
-        $instance.Vertical_info.BackgroundColor(0xFFFFFFFF);
-        $instance.Vertical_info.Visible(false);
-        return $instance.Vertical_info;
+        VerticalArrangement c = $instance.Vertical_info;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.Visible(false);
+        return c;
     }
 
     public static Object lambda397() {
@@ -3153,10 +3218,11 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_info_judul: its design properties. */
     public static Object lambda398() {
-        $instance.Horizontal_info_judul.Width(-2);
-        $instance.Horizontal_info_judul.BackgroundColor(0xFF00897B);
-        $instance.Horizontal_info_judul.AlignVertical(2);
-        return $instance.Horizontal_info_judul;
+        HorizontalArrangement c = $instance.Horizontal_info_judul;
+        c.Width(-2);
+        c.BackgroundColor(0xFF00897B);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda399() {
@@ -3165,10 +3231,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_info: its design properties. */
     public static Object lambda400() {
-        $instance.Image_info.Picture("home_info.png");
-        $instance.Image_info.Width(24);
-        $instance.Image_info.Height(24);
-        return $instance.Image_info;
+        Image c = $instance.Image_info;
+        c.Picture("home_info.png");
+        c.Width(24);
+        c.Height(24);
+        return c;
     }
 
     public static Object lambda401() {
@@ -3177,11 +3244,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_info_judul: its design properties. */
     public static Object lambda402() {
-        $instance.Label_info_judul.Text("Info");
-        $instance.Label_info_judul.FontSize(15);
-        $instance.Label_info_judul.TextColor(0xFFFFFFFF);
-        $instance.Label_info_judul.FontBold(true);
-        return $instance.Label_info_judul;
+        Label c = $instance.Label_info_judul;
+        c.Text("Info");
+        c.FontSize(15);
+        c.TextColor(0xFFFFFFFF);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda403() {
@@ -3190,10 +3258,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_info_jumlah: its design properties. */
     public static Object lambda404() {
-        $instance.Label_info_jumlah.Text("-");
-        $instance.Label_info_jumlah.FontSize(12);
-        $instance.Label_info_jumlah.TextColor(0xFF9E9E9E);
-        return $instance.Label_info_jumlah;
+        Label c = $instance.Label_info_jumlah;
+        c.Text("-");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda405() {
@@ -3202,9 +3271,10 @@ public class sc_opening extends DMobileForm {
 
     /** ListView_info: its design properties. */
     public static Object lambda406() {
-        $instance.ListView_info.Width(-2);
-        $instance.ListView_info.Height(220);
-        return $instance.ListView_info;
+        ListView c = $instance.ListView_info;
+        c.Width(-2);
+        c.Height(220);
+        return c;
     }
 
     public static Object lambda407() {
@@ -3213,9 +3283,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_kontak: its design properties. */
     public static Object lambda408() {
-        $instance.Vertical_kontak.Width(-2);
-        $instance.Vertical_kontak.BackgroundColor(0xFFFFFFFF);
-        return $instance.Vertical_kontak;
+        VerticalArrangement c = $instance.Vertical_kontak;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        return c;
     }
 
     public static Object lambda409() {
@@ -3224,11 +3295,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_kontak_judul: its design properties. */
     public static Object lambda410() {
-        $instance.Label_kontak_judul.Text("Hubungi sekolah");
-        $instance.Label_kontak_judul.FontSize(14);
-        $instance.Label_kontak_judul.TextColor(0xFF212121);
-        $instance.Label_kontak_judul.FontBold(true);
-        return $instance.Label_kontak_judul;
+        Label c = $instance.Label_kontak_judul;
+        c.Text("Hubungi sekolah");
+        c.FontSize(14);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda411() {
@@ -3237,10 +3309,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_kontak_ket: its design properties. */
     public static Object lambda412() {
-        $instance.Label_kontak_ket.Text("Chat WhatsApp dengan admin atau guru BK.");
-        $instance.Label_kontak_ket.FontSize(12);
-        $instance.Label_kontak_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_kontak_ket;
+        Label c = $instance.Label_kontak_ket;
+        c.Text("Chat WhatsApp dengan admin atau guru BK.");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda413() {
@@ -3249,9 +3322,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_kontak: its design properties. */
     public static Object lambda414() {
-        $instance.Horizontal_kontak.Width(-2);
-        $instance.Horizontal_kontak.AlignVertical(2);
-        return $instance.Horizontal_kontak;
+        HorizontalArrangement c = $instance.Horizontal_kontak;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda415() {
@@ -3260,9 +3334,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_kontak_konsul: its design properties. */
     public static Object lambda416() {
-        $instance.Vertical_kontak_konsul.Width(-1048);
-        $instance.Vertical_kontak_konsul.AlignHorizontal(3);
-        return $instance.Vertical_kontak_konsul;
+        VerticalArrangement c = $instance.Vertical_kontak_konsul;
+        c.Width(-1048);
+        c.AlignHorizontal(3);
+        return c;
     }
 
     public static Object lambda417() {
@@ -3271,10 +3346,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_wa_konsul: its design properties. */
     public static Object lambda418() {
-        $instance.Image_wa_konsul.Picture("home_wa.png");
-        $instance.Image_wa_konsul.Width(28);
-        $instance.Image_wa_konsul.Height(28);
-        return $instance.Image_wa_konsul;
+        Image c = $instance.Image_wa_konsul;
+        c.Picture("home_wa.png");
+        c.Width(28);
+        c.Height(28);
+        return c;
     }
 
     public static Object lambda419() {
@@ -3283,11 +3359,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_wa_konsul: its design properties. */
     public static Object lambda420() {
-        $instance.Label_wa_konsul.Text("Konseling (BK)");
-        $instance.Label_wa_konsul.FontSize(13);
-        $instance.Label_wa_konsul.TextColor(0xFF212121);
-        $instance.Label_wa_konsul.FontBold(true);
-        return $instance.Label_wa_konsul;
+        Label c = $instance.Label_wa_konsul;
+        c.Text("Konseling (BK)");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda421() {
@@ -3296,10 +3373,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_wa_konsul_nomor: its design properties. */
     public static Object lambda422() {
-        $instance.Label_wa_konsul_nomor.Text("-");
-        $instance.Label_wa_konsul_nomor.FontSize(12);
-        $instance.Label_wa_konsul_nomor.TextColor(0xFF9E9E9E);
-        return $instance.Label_wa_konsul_nomor;
+        Label c = $instance.Label_wa_konsul_nomor;
+        c.Text("-");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda423() {
@@ -3308,11 +3386,12 @@ public class sc_opening extends DMobileForm {
 
     /** Btn_whatsapp_konsul: its design properties. */
     public static Object lambda424() {
-        $instance.Btn_whatsapp_konsul.Text("Chat BK");
-        $instance.Btn_whatsapp_konsul.BackgroundColor(0xFF2E7D32);
-        $instance.Btn_whatsapp_konsul.TextColor(0xFFFFFFFF);
-        $instance.Btn_whatsapp_konsul.FontSize(14);
-        return $instance.Btn_whatsapp_konsul;
+        Button c = $instance.Btn_whatsapp_konsul;
+        c.Text("Chat BK");
+        c.BackgroundColor(0xFF2E7D32);
+        c.TextColor(0xFFFFFFFF);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda425() {
@@ -3321,11 +3400,12 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_akun: its design properties. */
     public static Object lambda426() {
-        $instance.Horizontal_akun.Width(-2);
-        $instance.Horizontal_akun.BackgroundColor(0xFFECEFF1);
-        $instance.Horizontal_akun.AlignVertical(2);
-        $instance.Horizontal_akun.AlignHorizontal(2);
-        return $instance.Horizontal_akun;
+        HorizontalArrangement c = $instance.Horizontal_akun;
+        c.Width(-2);
+        c.BackgroundColor(0xFFECEFF1);
+        c.AlignVertical(2);
+        c.AlignHorizontal(2);
+        return c;
     }
 
     public static Object lambda427() {
@@ -3334,11 +3414,12 @@ public class sc_opening extends DMobileForm {
 
     /** lbl_keluar: its design properties. */
     public static Object lambda428() {
-        $instance.lbl_keluar.Text("Keluar dari NIK ini");
-        $instance.lbl_keluar.FontSize(13);
-        $instance.lbl_keluar.TextColor(0xFFC62828);
-        $instance.lbl_keluar.FontBold(true);
-        return $instance.lbl_keluar;
+        Label c = $instance.lbl_keluar;
+        c.Text("Keluar dari NIK ini");
+        c.FontSize(13);
+        c.TextColor(0xFFC62828);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda429() {
@@ -3347,9 +3428,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_menu: its design properties. */
     public static Object lambda430() {
-        $instance.Vertical_menu.Width(-2);
-        $instance.Vertical_menu.BackgroundColor(0xFFECEFF1);
-        return $instance.Vertical_menu;
+        VerticalArrangement c = $instance.Vertical_menu;
+        c.Width(-2);
+        c.BackgroundColor(0xFFECEFF1);
+        return c;
     }
 
     public static Object lambda431() {
@@ -3358,11 +3440,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_menu_judul: its design properties. */
     public static Object lambda432() {
-        $instance.Label_menu_judul.Text("Menu");
-        $instance.Label_menu_judul.FontSize(16);
-        $instance.Label_menu_judul.TextColor(0xFF212121);
-        $instance.Label_menu_judul.FontBold(true);
-        return $instance.Label_menu_judul;
+        Label c = $instance.Label_menu_judul;
+        c.Text("Menu");
+        c.FontSize(16);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda433() {
@@ -3371,10 +3454,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_menu_ket: its design properties. */
     public static Object lambda434() {
-        $instance.Label_menu_ket.Text("Ketuk menu untuk melihat catatan siswa.");
-        $instance.Label_menu_ket.FontSize(12);
-        $instance.Label_menu_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_menu_ket;
+        Label c = $instance.Label_menu_ket;
+        c.Text("Ketuk menu untuk melihat catatan siswa.");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda435() {
@@ -3383,10 +3467,11 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_menu_garis: its design properties. */
     public static Object lambda436() {
-        $instance.Horizontal_menu_garis.Width(-2);
-        $instance.Horizontal_menu_garis.Height(2);
-        $instance.Horizontal_menu_garis.BackgroundColor(0xFF1565C0);
-        return $instance.Horizontal_menu_garis;
+        HorizontalArrangement c = $instance.Horizontal_menu_garis;
+        c.Width(-2);
+        c.Height(2);
+        c.BackgroundColor(0xFF1565C0);
+        return c;
     }
 
     public static Object lambda437() {
@@ -3395,10 +3480,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_menu_bulan: its design properties. */
     public static Object lambda438() {
-        $instance.Label_menu_bulan.Text("Agenda, catatan dan tautan sekolah");
-        $instance.Label_menu_bulan.FontSize(12);
-        $instance.Label_menu_bulan.TextColor(0xFF1565C0);
-        return $instance.Label_menu_bulan;
+        Label c = $instance.Label_menu_bulan;
+        c.Text("Agenda, catatan dan tautan sekolah");
+        c.FontSize(12);
+        c.TextColor(0xFF1565C0);
+        return c;
     }
 
     public static Object lambda439() {
@@ -3407,11 +3493,12 @@ public class sc_opening extends DMobileForm {
 
     /** TOM_KALENDER: its design properties. */
     public static Object lambda440() {
-        $instance.TOM_KALENDER.Width(-2);
-        $instance.TOM_KALENDER.BackgroundColor(0xFFFFFFFF);
-        $instance.TOM_KALENDER.AlignVertical(2);
-        $instance.TOM_KALENDER.Height(56);
-        return $instance.TOM_KALENDER;
+        HorizontalArrangement c = $instance.TOM_KALENDER;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.AlignVertical(2);
+        c.Height(56);
+        return c;
     }
 
     public static Object lambda441() {
@@ -3420,10 +3507,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_kalender: its design properties. */
     public static Object lambda442() {
-        $instance.Image_kalender.Picture("home_kalender.png");
-        $instance.Image_kalender.Width(36);
-        $instance.Image_kalender.Height(36);
-        return $instance.Image_kalender;
+        Image c = $instance.Image_kalender;
+        c.Picture("home_kalender.png");
+        c.Width(36);
+        c.Height(36);
+        return c;
     }
 
     public static Object lambda443() {
@@ -3432,11 +3520,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_kalender: its design properties. */
     public static Object lambda444() {
-        $instance.Label_kalender.Text("Kalender");
-        $instance.Label_kalender.FontSize(15);
-        $instance.Label_kalender.TextColor(0xFF212121);
-        $instance.Label_kalender.FontBold(true);
-        return $instance.Label_kalender;
+        Label c = $instance.Label_kalender;
+        c.Text("Kalender");
+        c.FontSize(15);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda445() {
@@ -3445,10 +3534,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_kalender_ket: its design properties. */
     public static Object lambda446() {
-        $instance.Label_kalender_ket.Text("Agenda bulan ini");
-        $instance.Label_kalender_ket.FontSize(12);
-        $instance.Label_kalender_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_kalender_ket;
+        Label c = $instance.Label_kalender_ket;
+        c.Text("Agenda bulan ini");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda447() {
@@ -3457,11 +3547,12 @@ public class sc_opening extends DMobileForm {
 
     /** TOM_ABSENSI: its design properties. */
     public static Object lambda448() {
-        $instance.TOM_ABSENSI.Width(-2);
-        $instance.TOM_ABSENSI.BackgroundColor(0xFFFFFFFF);
-        $instance.TOM_ABSENSI.AlignVertical(2);
-        $instance.TOM_ABSENSI.Height(56);
-        return $instance.TOM_ABSENSI;
+        HorizontalArrangement c = $instance.TOM_ABSENSI;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.AlignVertical(2);
+        c.Height(56);
+        return c;
     }
 
     public static Object lambda449() {
@@ -3470,10 +3561,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_absensi: its design properties. */
     public static Object lambda450() {
-        $instance.Image_absensi.Picture("home_absensi.png");
-        $instance.Image_absensi.Width(36);
-        $instance.Image_absensi.Height(36);
-        return $instance.Image_absensi;
+        Image c = $instance.Image_absensi;
+        c.Picture("home_absensi.png");
+        c.Width(36);
+        c.Height(36);
+        return c;
     }
 
     public static Object lambda451() {
@@ -3482,11 +3574,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_absensi: its design properties. */
     public static Object lambda452() {
-        $instance.Label_absensi.Text("Absensi");
-        $instance.Label_absensi.FontSize(15);
-        $instance.Label_absensi.TextColor(0xFF212121);
-        $instance.Label_absensi.FontBold(true);
-        return $instance.Label_absensi;
+        Label c = $instance.Label_absensi;
+        c.Text("Absensi");
+        c.FontSize(15);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda453() {
@@ -3495,10 +3588,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_absensi_ket: its design properties. */
     public static Object lambda454() {
-        $instance.Label_absensi_ket.Text("Kehadiran siswa");
-        $instance.Label_absensi_ket.FontSize(12);
-        $instance.Label_absensi_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_absensi_ket;
+        Label c = $instance.Label_absensi_ket;
+        c.Text("Kehadiran siswa");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda455() {
@@ -3507,11 +3601,12 @@ public class sc_opening extends DMobileForm {
 
     /** TOM_KESEHATAN: its design properties. */
     public static Object lambda456() {
-        $instance.TOM_KESEHATAN.Width(-2);
-        $instance.TOM_KESEHATAN.BackgroundColor(0xFFFFFFFF);
-        $instance.TOM_KESEHATAN.AlignVertical(2);
-        $instance.TOM_KESEHATAN.Height(56);
-        return $instance.TOM_KESEHATAN;
+        HorizontalArrangement c = $instance.TOM_KESEHATAN;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.AlignVertical(2);
+        c.Height(56);
+        return c;
     }
 
     public static Object lambda457() {
@@ -3520,10 +3615,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_kesehatan: its design properties. */
     public static Object lambda458() {
-        $instance.Image_kesehatan.Picture("home_kesehatan.png");
-        $instance.Image_kesehatan.Width(36);
-        $instance.Image_kesehatan.Height(36);
-        return $instance.Image_kesehatan;
+        Image c = $instance.Image_kesehatan;
+        c.Picture("home_kesehatan.png");
+        c.Width(36);
+        c.Height(36);
+        return c;
     }
 
     public static Object lambda459() {
@@ -3532,11 +3628,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_kesehatan: its design properties. */
     public static Object lambda460() {
-        $instance.Label_kesehatan.Text("Kesehatan");
-        $instance.Label_kesehatan.FontSize(15);
-        $instance.Label_kesehatan.TextColor(0xFF212121);
-        $instance.Label_kesehatan.FontBold(true);
-        return $instance.Label_kesehatan;
+        Label c = $instance.Label_kesehatan;
+        c.Text("Kesehatan");
+        c.FontSize(15);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda461() {
@@ -3545,10 +3642,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_kesehatan_ket: its design properties. */
     public static Object lambda462() {
-        $instance.Label_kesehatan_ket.Text("Catatan UKS");
-        $instance.Label_kesehatan_ket.FontSize(12);
-        $instance.Label_kesehatan_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_kesehatan_ket;
+        Label c = $instance.Label_kesehatan_ket;
+        c.Text("Catatan UKS");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda463() {
@@ -3557,11 +3655,12 @@ public class sc_opening extends DMobileForm {
 
     /** TOM_KONSELING: its design properties. */
     public static Object lambda464() {
-        $instance.TOM_KONSELING.Width(-2);
-        $instance.TOM_KONSELING.BackgroundColor(0xFFFFFFFF);
-        $instance.TOM_KONSELING.AlignVertical(2);
-        $instance.TOM_KONSELING.Height(56);
-        return $instance.TOM_KONSELING;
+        HorizontalArrangement c = $instance.TOM_KONSELING;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.AlignVertical(2);
+        c.Height(56);
+        return c;
     }
 
     public static Object lambda465() {
@@ -3570,10 +3669,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_konseling: its design properties. */
     public static Object lambda466() {
-        $instance.Image_konseling.Picture("home_konseling.png");
-        $instance.Image_konseling.Width(36);
-        $instance.Image_konseling.Height(36);
-        return $instance.Image_konseling;
+        Image c = $instance.Image_konseling;
+        c.Picture("home_konseling.png");
+        c.Width(36);
+        c.Height(36);
+        return c;
     }
 
     public static Object lambda467() {
@@ -3582,11 +3682,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_konseling: its design properties. */
     public static Object lambda468() {
-        $instance.Label_konseling.Text("Konseling");
-        $instance.Label_konseling.FontSize(15);
-        $instance.Label_konseling.TextColor(0xFF212121);
-        $instance.Label_konseling.FontBold(true);
-        return $instance.Label_konseling;
+        Label c = $instance.Label_konseling;
+        c.Text("Konseling");
+        c.FontSize(15);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda469() {
@@ -3595,10 +3696,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_konseling_ket: its design properties. */
     public static Object lambda470() {
-        $instance.Label_konseling_ket.Text("Catatan BK");
-        $instance.Label_konseling_ket.FontSize(12);
-        $instance.Label_konseling_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_konseling_ket;
+        Label c = $instance.Label_konseling_ket;
+        c.Text("Catatan BK");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda471() {
@@ -3607,11 +3709,12 @@ public class sc_opening extends DMobileForm {
 
     /** TOM_PERIZINAN: its design properties. */
     public static Object lambda472() {
-        $instance.TOM_PERIZINAN.Width(-2);
-        $instance.TOM_PERIZINAN.BackgroundColor(0xFFFFFFFF);
-        $instance.TOM_PERIZINAN.AlignVertical(2);
-        $instance.TOM_PERIZINAN.Height(56);
-        return $instance.TOM_PERIZINAN;
+        HorizontalArrangement c = $instance.TOM_PERIZINAN;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.AlignVertical(2);
+        c.Height(56);
+        return c;
     }
 
     public static Object lambda473() {
@@ -3620,10 +3723,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_perizinan: its design properties. */
     public static Object lambda474() {
-        $instance.Image_perizinan.Picture("home_perizinan.png");
-        $instance.Image_perizinan.Width(36);
-        $instance.Image_perizinan.Height(36);
-        return $instance.Image_perizinan;
+        Image c = $instance.Image_perizinan;
+        c.Picture("home_perizinan.png");
+        c.Width(36);
+        c.Height(36);
+        return c;
     }
 
     public static Object lambda475() {
@@ -3632,11 +3736,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_perizinan: its design properties. */
     public static Object lambda476() {
-        $instance.Label_perizinan.Text("Perizinan");
-        $instance.Label_perizinan.FontSize(15);
-        $instance.Label_perizinan.TextColor(0xFF212121);
-        $instance.Label_perizinan.FontBold(true);
-        return $instance.Label_perizinan;
+        Label c = $instance.Label_perizinan;
+        c.Text("Perizinan");
+        c.FontSize(15);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda477() {
@@ -3645,10 +3750,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_perizinan_ket: its design properties. */
     public static Object lambda478() {
-        $instance.Label_perizinan_ket.Text("Izin siswa");
-        $instance.Label_perizinan_ket.FontSize(12);
-        $instance.Label_perizinan_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_perizinan_ket;
+        Label c = $instance.Label_perizinan_ket;
+        c.Text("Izin siswa");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda479() {
@@ -3657,11 +3763,12 @@ public class sc_opening extends DMobileForm {
 
     /** TOM_PENILAIAN: its design properties. */
     public static Object lambda480() {
-        $instance.TOM_PENILAIAN.Width(-2);
-        $instance.TOM_PENILAIAN.BackgroundColor(0xFFFFFFFF);
-        $instance.TOM_PENILAIAN.AlignVertical(2);
-        $instance.TOM_PENILAIAN.Height(56);
-        return $instance.TOM_PENILAIAN;
+        HorizontalArrangement c = $instance.TOM_PENILAIAN;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.AlignVertical(2);
+        c.Height(56);
+        return c;
     }
 
     public static Object lambda481() {
@@ -3670,10 +3777,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_penilaian: its design properties. */
     public static Object lambda482() {
-        $instance.Image_penilaian.Picture("home_nilai.png");
-        $instance.Image_penilaian.Width(36);
-        $instance.Image_penilaian.Height(36);
-        return $instance.Image_penilaian;
+        Image c = $instance.Image_penilaian;
+        c.Picture("home_nilai.png");
+        c.Width(36);
+        c.Height(36);
+        return c;
     }
 
     public static Object lambda483() {
@@ -3682,11 +3790,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_penilaian: its design properties. */
     public static Object lambda484() {
-        $instance.Label_penilaian.Text("Penilaian");
-        $instance.Label_penilaian.FontSize(15);
-        $instance.Label_penilaian.TextColor(0xFF212121);
-        $instance.Label_penilaian.FontBold(true);
-        return $instance.Label_penilaian;
+        Label c = $instance.Label_penilaian;
+        c.Text("Penilaian");
+        c.FontSize(15);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda485() {
@@ -3695,10 +3804,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_penilaian_ket: its design properties. */
     public static Object lambda486() {
-        $instance.Label_penilaian_ket.Text("Nilai rapor");
-        $instance.Label_penilaian_ket.FontSize(12);
-        $instance.Label_penilaian_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_penilaian_ket;
+        Label c = $instance.Label_penilaian_ket;
+        c.Text("Nilai rapor");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda487() {
@@ -3707,11 +3817,12 @@ public class sc_opening extends DMobileForm {
 
     /** TOM_TAHFIDZ: its design properties. */
     public static Object lambda488() {
-        $instance.TOM_TAHFIDZ.Width(-2);
-        $instance.TOM_TAHFIDZ.BackgroundColor(0xFFFFFFFF);
-        $instance.TOM_TAHFIDZ.AlignVertical(2);
-        $instance.TOM_TAHFIDZ.Height(56);
-        return $instance.TOM_TAHFIDZ;
+        HorizontalArrangement c = $instance.TOM_TAHFIDZ;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.AlignVertical(2);
+        c.Height(56);
+        return c;
     }
 
     public static Object lambda489() {
@@ -3720,10 +3831,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_tahfidz: its design properties. */
     public static Object lambda490() {
-        $instance.Image_tahfidz.Picture("home_tahfidz.png");
-        $instance.Image_tahfidz.Width(36);
-        $instance.Image_tahfidz.Height(36);
-        return $instance.Image_tahfidz;
+        Image c = $instance.Image_tahfidz;
+        c.Picture("home_tahfidz.png");
+        c.Width(36);
+        c.Height(36);
+        return c;
     }
 
     public static Object lambda491() {
@@ -3732,11 +3844,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_tahfidz: its design properties. */
     public static Object lambda492() {
-        $instance.Label_tahfidz.Text("Tahfidz");
-        $instance.Label_tahfidz.FontSize(15);
-        $instance.Label_tahfidz.TextColor(0xFF212121);
-        $instance.Label_tahfidz.FontBold(true);
-        return $instance.Label_tahfidz;
+        Label c = $instance.Label_tahfidz;
+        c.Text("Tahfidz");
+        c.FontSize(15);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda493() {
@@ -3745,10 +3858,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_tahfidz_ket: its design properties. */
     public static Object lambda494() {
-        $instance.Label_tahfidz_ket.Text("Setoran hafalan");
-        $instance.Label_tahfidz_ket.FontSize(12);
-        $instance.Label_tahfidz_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_tahfidz_ket;
+        Label c = $instance.Label_tahfidz_ket;
+        c.Text("Setoran hafalan");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda495() {
@@ -3757,11 +3871,12 @@ public class sc_opening extends DMobileForm {
 
     /** TOM_WEBSITE: its design properties. */
     public static Object lambda496() {
-        $instance.TOM_WEBSITE.Width(-2);
-        $instance.TOM_WEBSITE.BackgroundColor(0xFFFFFFFF);
-        $instance.TOM_WEBSITE.AlignVertical(2);
-        $instance.TOM_WEBSITE.Height(56);
-        return $instance.TOM_WEBSITE;
+        HorizontalArrangement c = $instance.TOM_WEBSITE;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.AlignVertical(2);
+        c.Height(56);
+        return c;
     }
 
     public static Object lambda497() {
@@ -3770,10 +3885,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_website: its design properties. */
     public static Object lambda498() {
-        $instance.Image_website.Picture("home_website.png");
-        $instance.Image_website.Width(36);
-        $instance.Image_website.Height(36);
-        return $instance.Image_website;
+        Image c = $instance.Image_website;
+        c.Picture("home_website.png");
+        c.Width(36);
+        c.Height(36);
+        return c;
     }
 
     public static Object lambda499() {
@@ -3782,11 +3898,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_website: its design properties. */
     public static Object lambda500() {
-        $instance.Label_website.Text("Website");
-        $instance.Label_website.FontSize(15);
-        $instance.Label_website.TextColor(0xFF212121);
-        $instance.Label_website.FontBold(true);
-        return $instance.Label_website;
+        Label c = $instance.Label_website;
+        c.Text("Website");
+        c.FontSize(15);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda501() {
@@ -3795,10 +3912,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_website_ket: its design properties. */
     public static Object lambda502() {
-        $instance.Label_website_ket.Text("Situs sekolah");
-        $instance.Label_website_ket.FontSize(12);
-        $instance.Label_website_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_website_ket;
+        Label c = $instance.Label_website_ket;
+        c.Text("Situs sekolah");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda503() {
@@ -3807,11 +3925,12 @@ public class sc_opening extends DMobileForm {
 
     /** TOM_SOSMED: its design properties. */
     public static Object lambda504() {
-        $instance.TOM_SOSMED.Width(-2);
-        $instance.TOM_SOSMED.BackgroundColor(0xFFFFFFFF);
-        $instance.TOM_SOSMED.AlignVertical(2);
-        $instance.TOM_SOSMED.Height(56);
-        return $instance.TOM_SOSMED;
+        HorizontalArrangement c = $instance.TOM_SOSMED;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.AlignVertical(2);
+        c.Height(56);
+        return c;
     }
 
     public static Object lambda505() {
@@ -3820,10 +3939,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_sosmed: its design properties. */
     public static Object lambda506() {
-        $instance.Image_sosmed.Picture("home_sosmed.png");
-        $instance.Image_sosmed.Width(36);
-        $instance.Image_sosmed.Height(36);
-        return $instance.Image_sosmed;
+        Image c = $instance.Image_sosmed;
+        c.Picture("home_sosmed.png");
+        c.Width(36);
+        c.Height(36);
+        return c;
     }
 
     public static Object lambda507() {
@@ -3832,11 +3952,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_sosmed: its design properties. */
     public static Object lambda508() {
-        $instance.Label_sosmed.Text("Sosmed");
-        $instance.Label_sosmed.FontSize(15);
-        $instance.Label_sosmed.TextColor(0xFF212121);
-        $instance.Label_sosmed.FontBold(true);
-        return $instance.Label_sosmed;
+        Label c = $instance.Label_sosmed;
+        c.Text("Sosmed");
+        c.FontSize(15);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda509() {
@@ -3845,10 +3966,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_sosmed_ket: its design properties. */
     public static Object lambda510() {
-        $instance.Label_sosmed_ket.Text("Media sosial sekolah");
-        $instance.Label_sosmed_ket.FontSize(12);
-        $instance.Label_sosmed_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_sosmed_ket;
+        Label c = $instance.Label_sosmed_ket;
+        c.Text("Media sosial sekolah");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda511() {
@@ -3857,10 +3979,11 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_bawah: its design properties. */
     public static Object lambda512() {
-        $instance.Horizontal_bawah.Width(-2);
-        $instance.Horizontal_bawah.BackgroundColor(0xFFFFFFFF);
-        $instance.Horizontal_bawah.AlignVertical(2);
-        return $instance.Horizontal_bawah;
+        HorizontalArrangement c = $instance.Horizontal_bawah;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda513() {
@@ -3869,8 +3992,9 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_bantuan_tombol: its design properties. */
     public static Object lambda514() {
-        $instance.Vertical_bantuan_tombol.Width(-1036);
-        return $instance.Vertical_bantuan_tombol;
+        VerticalArrangement c = $instance.Vertical_bantuan_tombol;
+        c.Width(-1036);
+        return c;
     }
 
     public static Object lambda515() {
@@ -3879,10 +4003,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_tanya: its design properties. */
     public static Object lambda516() {
-        $instance.Image_tanya.Picture("home_bantuan.png");
-        $instance.Image_tanya.Width(24);
-        $instance.Image_tanya.Height(24);
-        return $instance.Image_tanya;
+        Image c = $instance.Image_tanya;
+        c.Picture("home_bantuan.png");
+        c.Width(24);
+        c.Height(24);
+        return c;
     }
 
     public static Object lambda517() {
@@ -3891,10 +4016,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_tanya_ket: its design properties. */
     public static Object lambda518() {
-        $instance.Label_tanya_ket.Text("Butuh bantuan?");
-        $instance.Label_tanya_ket.FontSize(12);
-        $instance.Label_tanya_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_tanya_ket;
+        Label c = $instance.Label_tanya_ket;
+        c.Text("Butuh bantuan?");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda519() {
@@ -3903,11 +4029,12 @@ public class sc_opening extends DMobileForm {
 
     /** lbl_bantuan: its design properties. */
     public static Object lambda520() {
-        $instance.lbl_bantuan.Text("Bantuan");
-        $instance.lbl_bantuan.FontSize(14);
-        $instance.lbl_bantuan.TextColor(0xFF1565C0);
-        $instance.lbl_bantuan.FontBold(true);
-        return $instance.lbl_bantuan;
+        Label c = $instance.lbl_bantuan;
+        c.Text("Bantuan");
+        c.FontSize(14);
+        c.TextColor(0xFF1565C0);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda521() {
@@ -3916,12 +4043,13 @@ public class sc_opening extends DMobileForm {
 
     /** Btn_bantuan: its design properties. */
     public static Object lambda522() {
-        $instance.Btn_bantuan.Text("Panduan");
-        $instance.Btn_bantuan.BackgroundColor(0xFF1565C0);
-        $instance.Btn_bantuan.TextColor(0xFFFFFFFF);
-        $instance.Btn_bantuan.FontSize(14);
-        $instance.Btn_bantuan.Width(-1030);
-        return $instance.Btn_bantuan;
+        Button c = $instance.Btn_bantuan;
+        c.Text("Panduan");
+        c.BackgroundColor(0xFF1565C0);
+        c.TextColor(0xFFFFFFFF);
+        c.FontSize(14);
+        c.Width(-1030);
+        return c;
     }
 
     public static Object lambda523() {
@@ -3930,9 +4058,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_keluar_app: its design properties. */
     public static Object lambda524() {
-        $instance.Vertical_keluar_app.AlignHorizontal(3);
-        $instance.Vertical_keluar_app.Width(-1030);
-        return $instance.Vertical_keluar_app;
+        VerticalArrangement c = $instance.Vertical_keluar_app;
+        c.AlignHorizontal(3);
+        c.Width(-1030);
+        return c;
     }
 
     public static Object lambda525() {
@@ -3941,10 +4070,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_keluar_app_ket: its design properties. */
     public static Object lambda526() {
-        $instance.Label_keluar_app_ket.Text("Tutup aplikasi");
-        $instance.Label_keluar_app_ket.FontSize(12);
-        $instance.Label_keluar_app_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_keluar_app_ket;
+        Label c = $instance.Label_keluar_app_ket;
+        c.Text("Tutup aplikasi");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda527() {
@@ -3953,11 +4083,12 @@ public class sc_opening extends DMobileForm {
 
     /** Btn_KELUAR_APP: its design properties. */
     public static Object lambda528() {
-        $instance.Btn_KELUAR_APP.Text("Keluar");
-        $instance.Btn_KELUAR_APP.BackgroundColor(0xFFC62828);
-        $instance.Btn_KELUAR_APP.TextColor(0xFFFFFFFF);
-        $instance.Btn_KELUAR_APP.FontSize(14);
-        return $instance.Btn_KELUAR_APP;
+        Button c = $instance.Btn_KELUAR_APP;
+        c.Text("Keluar");
+        c.BackgroundColor(0xFFC62828);
+        c.TextColor(0xFFFFFFFF);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda529() {
@@ -3966,9 +4097,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_profil: its design properties. */
     public static Object lambda530() {
-        $instance.Vertical_profil.Width(-2);
-        $instance.Vertical_profil.BackgroundColor(0xFFFFFFFF);
-        return $instance.Vertical_profil;
+        VerticalArrangement c = $instance.Vertical_profil;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        return c;
     }
 
     public static Object lambda531() {
@@ -3977,11 +4109,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_profil_judul: its design properties. */
     public static Object lambda532() {
-        $instance.Label_profil_judul.Text("Data siswa");
-        $instance.Label_profil_judul.FontSize(14);
-        $instance.Label_profil_judul.TextColor(0xFF212121);
-        $instance.Label_profil_judul.FontBold(true);
-        return $instance.Label_profil_judul;
+        Label c = $instance.Label_profil_judul;
+        c.Text("Data siswa");
+        c.FontSize(14);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda533() {
@@ -3990,9 +4123,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_profil_nik: its design properties. */
     public static Object lambda534() {
-        $instance.Horizontal_profil_nik.Width(-2);
-        $instance.Horizontal_profil_nik.AlignVertical(2);
-        return $instance.Horizontal_profil_nik;
+        HorizontalArrangement c = $instance.Horizontal_profil_nik;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda535() {
@@ -4001,11 +4135,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_profil_nik_judul: its design properties. */
     public static Object lambda536() {
-        $instance.Label_profil_nik_judul.Text("NIK");
-        $instance.Label_profil_nik_judul.FontSize(13);
-        $instance.Label_profil_nik_judul.TextColor(0xFF9E9E9E);
-        $instance.Label_profil_nik_judul.Width(110);
-        return $instance.Label_profil_nik_judul;
+        Label c = $instance.Label_profil_nik_judul;
+        c.Text("NIK");
+        c.FontSize(13);
+        c.TextColor(0xFF9E9E9E);
+        c.Width(110);
+        return c;
     }
 
     public static Object lambda537() {
@@ -4014,10 +4149,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_profil_nik: its design properties. */
     public static Object lambda538() {
-        $instance.Label_profil_nik.Text("-");
-        $instance.Label_profil_nik.FontSize(13);
-        $instance.Label_profil_nik.TextColor(0xFF212121);
-        return $instance.Label_profil_nik;
+        Label c = $instance.Label_profil_nik;
+        c.Text("-");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda539() {
@@ -4026,9 +4162,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_profil_kodesis: its design properties. */
     public static Object lambda540() {
-        $instance.Horizontal_profil_kodesis.Width(-2);
-        $instance.Horizontal_profil_kodesis.AlignVertical(2);
-        return $instance.Horizontal_profil_kodesis;
+        HorizontalArrangement c = $instance.Horizontal_profil_kodesis;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda541() {
@@ -4037,11 +4174,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_profil_kodesis_judul: its design properties. */
     public static Object lambda542() {
-        $instance.Label_profil_kodesis_judul.Text("Kode siswa");
-        $instance.Label_profil_kodesis_judul.FontSize(13);
-        $instance.Label_profil_kodesis_judul.TextColor(0xFF9E9E9E);
-        $instance.Label_profil_kodesis_judul.Width(110);
-        return $instance.Label_profil_kodesis_judul;
+        Label c = $instance.Label_profil_kodesis_judul;
+        c.Text("Kode siswa");
+        c.FontSize(13);
+        c.TextColor(0xFF9E9E9E);
+        c.Width(110);
+        return c;
     }
 
     public static Object lambda543() {
@@ -4050,10 +4188,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_profil_kodesis: its design properties. */
     public static Object lambda544() {
-        $instance.Label_profil_kodesis.Text("-");
-        $instance.Label_profil_kodesis.FontSize(13);
-        $instance.Label_profil_kodesis.TextColor(0xFF212121);
-        return $instance.Label_profil_kodesis;
+        Label c = $instance.Label_profil_kodesis;
+        c.Text("-");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda545() {
@@ -4062,9 +4201,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_profil_wali: its design properties. */
     public static Object lambda546() {
-        $instance.Horizontal_profil_wali.Width(-2);
-        $instance.Horizontal_profil_wali.AlignVertical(2);
-        return $instance.Horizontal_profil_wali;
+        HorizontalArrangement c = $instance.Horizontal_profil_wali;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda547() {
@@ -4073,11 +4213,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_profil_wali_judul: its design properties. */
     public static Object lambda548() {
-        $instance.Label_profil_wali_judul.Text("Wali");
-        $instance.Label_profil_wali_judul.FontSize(13);
-        $instance.Label_profil_wali_judul.TextColor(0xFF9E9E9E);
-        $instance.Label_profil_wali_judul.Width(110);
-        return $instance.Label_profil_wali_judul;
+        Label c = $instance.Label_profil_wali_judul;
+        c.Text("Wali");
+        c.FontSize(13);
+        c.TextColor(0xFF9E9E9E);
+        c.Width(110);
+        return c;
     }
 
     public static Object lambda549() {
@@ -4086,10 +4227,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_profil_wali: its design properties. */
     public static Object lambda550() {
-        $instance.Label_profil_wali.Text("-");
-        $instance.Label_profil_wali.FontSize(13);
-        $instance.Label_profil_wali.TextColor(0xFF212121);
-        return $instance.Label_profil_wali;
+        Label c = $instance.Label_profil_wali;
+        c.Text("-");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda551() {
@@ -4098,9 +4240,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_profil_hp: its design properties. */
     public static Object lambda552() {
-        $instance.Horizontal_profil_hp.Width(-2);
-        $instance.Horizontal_profil_hp.AlignVertical(2);
-        return $instance.Horizontal_profil_hp;
+        HorizontalArrangement c = $instance.Horizontal_profil_hp;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda553() {
@@ -4109,11 +4252,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_profil_hp_judul: its design properties. */
     public static Object lambda554() {
-        $instance.Label_profil_hp_judul.Text("HP wali");
-        $instance.Label_profil_hp_judul.FontSize(13);
-        $instance.Label_profil_hp_judul.TextColor(0xFF9E9E9E);
-        $instance.Label_profil_hp_judul.Width(110);
-        return $instance.Label_profil_hp_judul;
+        Label c = $instance.Label_profil_hp_judul;
+        c.Text("HP wali");
+        c.FontSize(13);
+        c.TextColor(0xFF9E9E9E);
+        c.Width(110);
+        return c;
     }
 
     public static Object lambda555() {
@@ -4122,10 +4266,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_profil_hp: its design properties. */
     public static Object lambda556() {
-        $instance.Label_profil_hp.Text("-");
-        $instance.Label_profil_hp.FontSize(13);
-        $instance.Label_profil_hp.TextColor(0xFF212121);
-        return $instance.Label_profil_hp;
+        Label c = $instance.Label_profil_hp;
+        c.Text("-");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda557() {
@@ -4134,9 +4279,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_sekolah: its design properties. */
     public static Object lambda558() {
-        $instance.Vertical_sekolah.Width(-2);
-        $instance.Vertical_sekolah.BackgroundColor(0xFFFFFFFF);
-        return $instance.Vertical_sekolah;
+        VerticalArrangement c = $instance.Vertical_sekolah;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        return c;
     }
 
     public static Object lambda559() {
@@ -4145,11 +4291,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_sekolah_judul: its design properties. */
     public static Object lambda560() {
-        $instance.Label_sekolah_judul.Text("Sekolah");
-        $instance.Label_sekolah_judul.FontSize(14);
-        $instance.Label_sekolah_judul.TextColor(0xFF212121);
-        $instance.Label_sekolah_judul.FontBold(true);
-        return $instance.Label_sekolah_judul;
+        Label c = $instance.Label_sekolah_judul;
+        c.Text("Sekolah");
+        c.FontSize(14);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda561() {
@@ -4158,9 +4305,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_sekolah_nama: its design properties. */
     public static Object lambda562() {
-        $instance.Horizontal_sekolah_nama.Width(-2);
-        $instance.Horizontal_sekolah_nama.AlignVertical(2);
-        return $instance.Horizontal_sekolah_nama;
+        HorizontalArrangement c = $instance.Horizontal_sekolah_nama;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda563() {
@@ -4169,11 +4317,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_sekolah_nama_judul: its design properties. */
     public static Object lambda564() {
-        $instance.Label_sekolah_nama_judul.Text("Nama");
-        $instance.Label_sekolah_nama_judul.FontSize(13);
-        $instance.Label_sekolah_nama_judul.TextColor(0xFF9E9E9E);
-        $instance.Label_sekolah_nama_judul.Width(110);
-        return $instance.Label_sekolah_nama_judul;
+        Label c = $instance.Label_sekolah_nama_judul;
+        c.Text("Nama");
+        c.FontSize(13);
+        c.TextColor(0xFF9E9E9E);
+        c.Width(110);
+        return c;
     }
 
     public static Object lambda565() {
@@ -4182,10 +4331,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_sekolah_nama: its design properties. */
     public static Object lambda566() {
-        $instance.Label_sekolah_nama.Text("-");
-        $instance.Label_sekolah_nama.FontSize(13);
-        $instance.Label_sekolah_nama.TextColor(0xFF212121);
-        return $instance.Label_sekolah_nama;
+        Label c = $instance.Label_sekolah_nama;
+        c.Text("-");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda567() {
@@ -4194,9 +4344,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_sekolah_versi: its design properties. */
     public static Object lambda568() {
-        $instance.Horizontal_sekolah_versi.Width(-2);
-        $instance.Horizontal_sekolah_versi.AlignVertical(2);
-        return $instance.Horizontal_sekolah_versi;
+        HorizontalArrangement c = $instance.Horizontal_sekolah_versi;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda569() {
@@ -4205,11 +4356,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_sekolah_versi_judul: its design properties. */
     public static Object lambda570() {
-        $instance.Label_sekolah_versi_judul.Text("Versi aplikasi");
-        $instance.Label_sekolah_versi_judul.FontSize(13);
-        $instance.Label_sekolah_versi_judul.TextColor(0xFF9E9E9E);
-        $instance.Label_sekolah_versi_judul.Width(110);
-        return $instance.Label_sekolah_versi_judul;
+        Label c = $instance.Label_sekolah_versi_judul;
+        c.Text("Versi aplikasi");
+        c.FontSize(13);
+        c.TextColor(0xFF9E9E9E);
+        c.Width(110);
+        return c;
     }
 
     public static Object lambda571() {
@@ -4218,10 +4370,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_sekolah_versi: its design properties. */
     public static Object lambda572() {
-        $instance.Label_sekolah_versi.Text("-");
-        $instance.Label_sekolah_versi.FontSize(13);
-        $instance.Label_sekolah_versi.TextColor(0xFF212121);
-        return $instance.Label_sekolah_versi;
+        Label c = $instance.Label_sekolah_versi;
+        c.Text("-");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda573() {
@@ -4230,9 +4383,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_sekolah_website: its design properties. */
     public static Object lambda574() {
-        $instance.Horizontal_sekolah_website.Width(-2);
-        $instance.Horizontal_sekolah_website.AlignVertical(2);
-        return $instance.Horizontal_sekolah_website;
+        HorizontalArrangement c = $instance.Horizontal_sekolah_website;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda575() {
@@ -4241,11 +4395,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_sekolah_website_judul: its design properties. */
     public static Object lambda576() {
-        $instance.Label_sekolah_website_judul.Text("Website");
-        $instance.Label_sekolah_website_judul.FontSize(13);
-        $instance.Label_sekolah_website_judul.TextColor(0xFF9E9E9E);
-        $instance.Label_sekolah_website_judul.Width(110);
-        return $instance.Label_sekolah_website_judul;
+        Label c = $instance.Label_sekolah_website_judul;
+        c.Text("Website");
+        c.FontSize(13);
+        c.TextColor(0xFF9E9E9E);
+        c.Width(110);
+        return c;
     }
 
     public static Object lambda577() {
@@ -4254,10 +4409,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_sekolah_website: its design properties. */
     public static Object lambda578() {
-        $instance.Label_sekolah_website.Text("-");
-        $instance.Label_sekolah_website.FontSize(13);
-        $instance.Label_sekolah_website.TextColor(0xFF212121);
-        return $instance.Label_sekolah_website;
+        Label c = $instance.Label_sekolah_website;
+        c.Text("-");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda579() {
@@ -4266,9 +4422,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_sekolah_admin: its design properties. */
     public static Object lambda580() {
-        $instance.Horizontal_sekolah_admin.Width(-2);
-        $instance.Horizontal_sekolah_admin.AlignVertical(2);
-        return $instance.Horizontal_sekolah_admin;
+        HorizontalArrangement c = $instance.Horizontal_sekolah_admin;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda581() {
@@ -4277,11 +4434,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_sekolah_admin_judul: its design properties. */
     public static Object lambda582() {
-        $instance.Label_sekolah_admin_judul.Text("WA admin");
-        $instance.Label_sekolah_admin_judul.FontSize(13);
-        $instance.Label_sekolah_admin_judul.TextColor(0xFF9E9E9E);
-        $instance.Label_sekolah_admin_judul.Width(110);
-        return $instance.Label_sekolah_admin_judul;
+        Label c = $instance.Label_sekolah_admin_judul;
+        c.Text("WA admin");
+        c.FontSize(13);
+        c.TextColor(0xFF9E9E9E);
+        c.Width(110);
+        return c;
     }
 
     public static Object lambda583() {
@@ -4290,10 +4448,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_sekolah_admin: its design properties. */
     public static Object lambda584() {
-        $instance.Label_sekolah_admin.Text("-");
-        $instance.Label_sekolah_admin.FontSize(13);
-        $instance.Label_sekolah_admin.TextColor(0xFF212121);
-        return $instance.Label_sekolah_admin;
+        Label c = $instance.Label_sekolah_admin;
+        c.Text("-");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        return c;
     }
 
     public static Object lambda585() {
@@ -4302,10 +4461,11 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_sekolah_garis: its design properties. */
     public static Object lambda586() {
-        $instance.Horizontal_sekolah_garis.Width(-2);
-        $instance.Horizontal_sekolah_garis.Height(2);
-        $instance.Horizontal_sekolah_garis.BackgroundColor(0xFF9E9E9E);
-        return $instance.Horizontal_sekolah_garis;
+        HorizontalArrangement c = $instance.Horizontal_sekolah_garis;
+        c.Width(-2);
+        c.Height(2);
+        c.BackgroundColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda587() {
@@ -4314,12 +4474,13 @@ public class sc_opening extends DMobileForm {
 
     /** Label_hak_cipta: its design properties. */
     public static Object lambda588() {
-        $instance.Label_hak_cipta.Text("DMobile untuk wali murid");
-        $instance.Label_hak_cipta.FontSize(11);
-        $instance.Label_hak_cipta.TextColor(0xFF9E9E9E);
-        $instance.Label_hak_cipta.TextAlignment(1);
-        $instance.Label_hak_cipta.Width(-2);
-        return $instance.Label_hak_cipta;
+        Label c = $instance.Label_hak_cipta;
+        c.Text("DMobile untuk wali murid");
+        c.FontSize(11);
+        c.TextColor(0xFF9E9E9E);
+        c.TextAlignment(1);
+        c.Width(-2);
+        return c;
     }
 
     public static Object lambda589() {
@@ -4328,8 +4489,9 @@ public class sc_opening extends DMobileForm {
 
     /** Clock_ONOFF: its design properties. */
     public static Object lambda591() {
-        $instance.Clock_ONOFF.TimerInterval(30000);
-        return $instance.Clock_ONOFF;
+        Clock c = $instance.Clock_ONOFF;
+        c.TimerInterval(30000);
+        return c;
     }
 
     public static Object lambda592() {
@@ -4338,10 +4500,11 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_nik_bar: its design properties. */
     public static Object lambda593() {
-        $instance.Horizontal_nik_bar.Width(-2);
-        $instance.Horizontal_nik_bar.BackgroundColor(0xFFFFFFFF);
-        $instance.Horizontal_nik_bar.AlignVertical(2);
-        return $instance.Horizontal_nik_bar;
+        HorizontalArrangement c = $instance.Horizontal_nik_bar;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda594() {
@@ -4350,10 +4513,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_nik: its design properties. */
     public static Object lambda595() {
-        $instance.Image_nik.Picture("home_kartu.png");
-        $instance.Image_nik.Width(32);
-        $instance.Image_nik.Height(32);
-        return $instance.Image_nik;
+        Image c = $instance.Image_nik;
+        c.Picture("home_kartu.png");
+        c.Width(32);
+        c.Height(32);
+        return c;
     }
 
     public static Object lambda596() {
@@ -4362,8 +4526,9 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_NIK: its design properties. */
     public static Object lambda597() {
-        $instance.Vertical_NIK.Width(-2);
-        return $instance.Vertical_NIK;
+        VerticalArrangement c = $instance.Vertical_NIK;
+        c.Width(-2);
+        return c;
     }
 
     public static Object lambda598() {
@@ -4372,11 +4537,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_nik_aktif: its design properties. */
     public static Object lambda599() {
-        $instance.Label_nik_aktif.Text("NIK aktif: -");
-        $instance.Label_nik_aktif.FontSize(13);
-        $instance.Label_nik_aktif.TextColor(0xFF212121);
-        $instance.Label_nik_aktif.FontBold(true);
-        return $instance.Label_nik_aktif;
+        Label c = $instance.Label_nik_aktif;
+        c.Text("NIK aktif: -");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda600() {
@@ -4385,10 +4551,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_nik_jumlah: its design properties. */
     public static Object lambda601() {
-        $instance.Label_nik_jumlah.Text("Ketuk untuk mengelola NIK");
-        $instance.Label_nik_jumlah.FontSize(12);
-        $instance.Label_nik_jumlah.TextColor(0xFF9E9E9E);
-        return $instance.Label_nik_jumlah;
+        Label c = $instance.Label_nik_jumlah;
+        c.Text("Ketuk untuk mengelola NIK");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda602() {
@@ -4397,10 +4564,11 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_panel_nik: its design properties. */
     public static Object lambda603() {
-        $instance.Vertical_panel_nik.Width(-2);
-        $instance.Vertical_panel_nik.BackgroundColor(0xFFFFFFFF);
-        $instance.Vertical_panel_nik.Visible(false);
-        return $instance.Vertical_panel_nik;
+        VerticalArrangement c = $instance.Vertical_panel_nik;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        c.Visible(false);
+        return c;
     }
 
     public static Object lambda604() {
@@ -4409,11 +4577,12 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_panel_nik_judul: its design properties. */
     public static Object lambda605() {
-        $instance.Horizontal_panel_nik_judul.Width(-2);
-        $instance.Horizontal_panel_nik_judul.BackgroundColor(0xFF1565C0);
-        $instance.Horizontal_panel_nik_judul.AlignVertical(2);
-        $instance.Horizontal_panel_nik_judul.Height(48);
-        return $instance.Horizontal_panel_nik_judul;
+        HorizontalArrangement c = $instance.Horizontal_panel_nik_judul;
+        c.Width(-2);
+        c.BackgroundColor(0xFF1565C0);
+        c.AlignVertical(2);
+        c.Height(48);
+        return c;
     }
 
     public static Object lambda606() {
@@ -4422,11 +4591,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_panel_nik_judul: its design properties. */
     public static Object lambda607() {
-        $instance.Label_panel_nik_judul.Text("NIK siswa di HP ini");
-        $instance.Label_panel_nik_judul.FontSize(16);
-        $instance.Label_panel_nik_judul.TextColor(0xFFFFFFFF);
-        $instance.Label_panel_nik_judul.FontBold(true);
-        return $instance.Label_panel_nik_judul;
+        Label c = $instance.Label_panel_nik_judul;
+        c.Text("NIK siswa di HP ini");
+        c.FontSize(16);
+        c.TextColor(0xFFFFFFFF);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda608() {
@@ -4435,9 +4605,10 @@ public class sc_opening extends DMobileForm {
 
     /** ListView_nik: its design properties. */
     public static Object lambda609() {
-        $instance.ListView_nik.Width(-2);
-        $instance.ListView_nik.Height(160);
-        return $instance.ListView_nik;
+        ListView c = $instance.ListView_nik;
+        c.Width(-2);
+        c.Height(160);
+        return c;
     }
 
     public static Object lambda610() {
@@ -4446,10 +4617,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_nik_pilih: its design properties. */
     public static Object lambda611() {
-        $instance.Label_nik_pilih.Text("Pilih NIK, lalu Ganti atau Hapus.");
-        $instance.Label_nik_pilih.FontSize(12);
-        $instance.Label_nik_pilih.TextColor(0xFF9E9E9E);
-        return $instance.Label_nik_pilih;
+        Label c = $instance.Label_nik_pilih;
+        c.Text("Pilih NIK, lalu Ganti atau Hapus.");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda612() {
@@ -4458,9 +4630,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_nik_tombol: its design properties. */
     public static Object lambda613() {
-        $instance.Horizontal_nik_tombol.Width(-2);
-        $instance.Horizontal_nik_tombol.AlignVertical(2);
-        return $instance.Horizontal_nik_tombol;
+        HorizontalArrangement c = $instance.Horizontal_nik_tombol;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda614() {
@@ -4469,11 +4642,12 @@ public class sc_opening extends DMobileForm {
 
     /** Btn_NIK_GANTI: its design properties. */
     public static Object lambda615() {
-        $instance.Btn_NIK_GANTI.Text("Ganti");
-        $instance.Btn_NIK_GANTI.BackgroundColor(0xFF1565C0);
-        $instance.Btn_NIK_GANTI.TextColor(0xFFFFFFFF);
-        $instance.Btn_NIK_GANTI.FontSize(14);
-        return $instance.Btn_NIK_GANTI;
+        Button c = $instance.Btn_NIK_GANTI;
+        c.Text("Ganti");
+        c.BackgroundColor(0xFF1565C0);
+        c.TextColor(0xFFFFFFFF);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda616() {
@@ -4482,11 +4656,12 @@ public class sc_opening extends DMobileForm {
 
     /** Btn_NIK_ADD: its design properties. */
     public static Object lambda617() {
-        $instance.Btn_NIK_ADD.Text("Tambah");
-        $instance.Btn_NIK_ADD.BackgroundColor(0xFF2E7D32);
-        $instance.Btn_NIK_ADD.TextColor(0xFFFFFFFF);
-        $instance.Btn_NIK_ADD.FontSize(14);
-        return $instance.Btn_NIK_ADD;
+        Button c = $instance.Btn_NIK_ADD;
+        c.Text("Tambah");
+        c.BackgroundColor(0xFF2E7D32);
+        c.TextColor(0xFFFFFFFF);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda618() {
@@ -4495,11 +4670,12 @@ public class sc_opening extends DMobileForm {
 
     /** Btn_NIK_HAPUS: its design properties. */
     public static Object lambda619() {
-        $instance.Btn_NIK_HAPUS.Text("Hapus");
-        $instance.Btn_NIK_HAPUS.BackgroundColor(0xFFC62828);
-        $instance.Btn_NIK_HAPUS.TextColor(0xFFFFFFFF);
-        $instance.Btn_NIK_HAPUS.FontSize(14);
-        return $instance.Btn_NIK_HAPUS;
+        Button c = $instance.Btn_NIK_HAPUS;
+        c.Text("Hapus");
+        c.BackgroundColor(0xFFC62828);
+        c.TextColor(0xFFFFFFFF);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda620() {
@@ -4508,11 +4684,12 @@ public class sc_opening extends DMobileForm {
 
     /** Btn_NIK_KELUAR: its design properties. */
     public static Object lambda621() {
-        $instance.Btn_NIK_KELUAR.Text("Tutup");
-        $instance.Btn_NIK_KELUAR.BackgroundColor(0xFF9E9E9E);
-        $instance.Btn_NIK_KELUAR.TextColor(0xFFFFFFFF);
-        $instance.Btn_NIK_KELUAR.FontSize(14);
-        return $instance.Btn_NIK_KELUAR;
+        Button c = $instance.Btn_NIK_KELUAR;
+        c.Text("Tutup");
+        c.BackgroundColor(0xFF9E9E9E);
+        c.TextColor(0xFFFFFFFF);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda622() {
@@ -4521,9 +4698,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_cek_nik: its design properties. */
     public static Object lambda623() {
-        $instance.Vertical_cek_nik.Width(-2);
-        $instance.Vertical_cek_nik.BackgroundColor(0xFFECEFF1);
-        return $instance.Vertical_cek_nik;
+        VerticalArrangement c = $instance.Vertical_cek_nik;
+        c.Width(-2);
+        c.BackgroundColor(0xFFECEFF1);
+        return c;
     }
 
     public static Object lambda624() {
@@ -4532,9 +4710,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_cek_judul: its design properties. */
     public static Object lambda625() {
-        $instance.Horizontal_cek_judul.Width(-2);
-        $instance.Horizontal_cek_judul.AlignVertical(2);
-        return $instance.Horizontal_cek_judul;
+        HorizontalArrangement c = $instance.Horizontal_cek_judul;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda626() {
@@ -4543,10 +4722,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_cek: its design properties. */
     public static Object lambda627() {
-        $instance.Image_cek.Picture("home_cari.png");
-        $instance.Image_cek.Width(24);
-        $instance.Image_cek.Height(24);
-        return $instance.Image_cek;
+        Image c = $instance.Image_cek;
+        c.Picture("home_cari.png");
+        c.Width(24);
+        c.Height(24);
+        return c;
     }
 
     public static Object lambda628() {
@@ -4555,11 +4735,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_cek_judul: its design properties. */
     public static Object lambda629() {
-        $instance.Label_cek_judul.Text("Tambah NIK");
-        $instance.Label_cek_judul.FontSize(14);
-        $instance.Label_cek_judul.TextColor(0xFF212121);
-        $instance.Label_cek_judul.FontBold(true);
-        return $instance.Label_cek_judul;
+        Label c = $instance.Label_cek_judul;
+        c.Text("Tambah NIK");
+        c.FontSize(14);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda630() {
@@ -4568,10 +4749,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_cek_ket: its design properties. */
     public static Object lambda631() {
-        $instance.Label_cek_ket.Text("Masukkan NIK siswa (16 angka).");
-        $instance.Label_cek_ket.FontSize(12);
-        $instance.Label_cek_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_cek_ket;
+        Label c = $instance.Label_cek_ket;
+        c.Text("Masukkan NIK siswa (16 angka).");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda632() {
@@ -4580,11 +4762,12 @@ public class sc_opening extends DMobileForm {
 
     /** Text_nik: its design properties. */
     public static Object lambda633() {
-        $instance.Text_nik.Hint("NIK siswa");
-        $instance.Text_nik.Width(-2);
-        $instance.Text_nik.FontSize(14);
-        $instance.Text_nik.NumbersOnly(true);
-        return $instance.Text_nik;
+        TextBox c = $instance.Text_nik;
+        c.Hint("NIK siswa");
+        c.Width(-2);
+        c.FontSize(14);
+        c.NumbersOnly(true);
+        return c;
     }
 
     public static Object lambda634() {
@@ -4593,9 +4776,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_hasil_cek: its design properties. */
     public static Object lambda635() {
-        $instance.Vertical_hasil_cek.Width(-2);
-        $instance.Vertical_hasil_cek.BackgroundColor(0xFFFFFFFF);
-        return $instance.Vertical_hasil_cek;
+        VerticalArrangement c = $instance.Vertical_hasil_cek;
+        c.Width(-2);
+        c.BackgroundColor(0xFFFFFFFF);
+        return c;
     }
 
     public static Object lambda636() {
@@ -4604,11 +4788,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_hasil_cek: its design properties. */
     public static Object lambda637() {
-        $instance.Label_hasil_cek.Text("Belum dicek");
-        $instance.Label_hasil_cek.FontSize(14);
-        $instance.Label_hasil_cek.TextColor(0xFF9E9E9E);
-        $instance.Label_hasil_cek.FontBold(true);
-        return $instance.Label_hasil_cek;
+        Label c = $instance.Label_hasil_cek;
+        c.Text("Belum dicek");
+        c.FontSize(14);
+        c.TextColor(0xFF9E9E9E);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda638() {
@@ -4617,10 +4802,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_hasil_kelas: its design properties. */
     public static Object lambda639() {
-        $instance.Label_hasil_kelas.Text("");
-        $instance.Label_hasil_kelas.FontSize(12);
-        $instance.Label_hasil_kelas.TextColor(0xFF9E9E9E);
-        return $instance.Label_hasil_kelas;
+        Label c = $instance.Label_hasil_kelas;
+        c.Text("");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda640() {
@@ -4629,10 +4815,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_hasil_kodesis: its design properties. */
     public static Object lambda641() {
-        $instance.Label_hasil_kodesis.Text("");
-        $instance.Label_hasil_kodesis.FontSize(12);
-        $instance.Label_hasil_kodesis.TextColor(0xFF9E9E9E);
-        return $instance.Label_hasil_kodesis;
+        Label c = $instance.Label_hasil_kodesis;
+        c.Text("");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda642() {
@@ -4641,9 +4828,10 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_cek_tombol: its design properties. */
     public static Object lambda643() {
-        $instance.Horizontal_cek_tombol.Width(-2);
-        $instance.Horizontal_cek_tombol.AlignVertical(2);
-        return $instance.Horizontal_cek_tombol;
+        HorizontalArrangement c = $instance.Horizontal_cek_tombol;
+        c.Width(-2);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda644() {
@@ -4652,11 +4840,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_cek_petunjuk: its design properties. */
     public static Object lambda645() {
-        $instance.Label_cek_petunjuk.Text("Cek dulu, lalu Tambah.");
-        $instance.Label_cek_petunjuk.FontSize(12);
-        $instance.Label_cek_petunjuk.TextColor(0xFF9E9E9E);
-        $instance.Label_cek_petunjuk.Width(-2);
-        return $instance.Label_cek_petunjuk;
+        Label c = $instance.Label_cek_petunjuk;
+        c.Text("Cek dulu, lalu Tambah.");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        c.Width(-2);
+        return c;
     }
 
     public static Object lambda646() {
@@ -4665,11 +4854,12 @@ public class sc_opening extends DMobileForm {
 
     /** Btn_cek_nik: its design properties. */
     public static Object lambda647() {
-        $instance.Btn_cek_nik.Text("Cek");
-        $instance.Btn_cek_nik.BackgroundColor(0xFF1565C0);
-        $instance.Btn_cek_nik.TextColor(0xFFFFFFFF);
-        $instance.Btn_cek_nik.FontSize(14);
-        return $instance.Btn_cek_nik;
+        Button c = $instance.Btn_cek_nik;
+        c.Text("Cek");
+        c.BackgroundColor(0xFF1565C0);
+        c.TextColor(0xFFFFFFFF);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda648() {
@@ -4678,10 +4868,11 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_nik_tutup: its design properties. */
     public static Object lambda649() {
-        $instance.Horizontal_nik_tutup.Width(-2);
-        $instance.Horizontal_nik_tutup.AlignVertical(2);
-        $instance.Horizontal_nik_tutup.AlignHorizontal(2);
-        return $instance.Horizontal_nik_tutup;
+        HorizontalArrangement c = $instance.Horizontal_nik_tutup;
+        c.Width(-2);
+        c.AlignVertical(2);
+        c.AlignHorizontal(2);
+        return c;
     }
 
     public static Object lambda650() {
@@ -4690,11 +4881,12 @@ public class sc_opening extends DMobileForm {
 
     /** lbl_keluar_nik_copy: its design properties. */
     public static Object lambda651() {
-        $instance.lbl_keluar_nik_copy.Text("Tutup");
-        $instance.lbl_keluar_nik_copy.FontSize(14);
-        $instance.lbl_keluar_nik_copy.TextColor(0xFFC62828);
-        $instance.lbl_keluar_nik_copy.FontBold(true);
-        return $instance.lbl_keluar_nik_copy;
+        Label c = $instance.lbl_keluar_nik_copy;
+        c.Text("Tutup");
+        c.FontSize(14);
+        c.TextColor(0xFFC62828);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda652() {
@@ -4703,9 +4895,10 @@ public class sc_opening extends DMobileForm {
 
     /** Label_kontak_spasi: its design properties. */
     public static Object lambda653() {
-        $instance.Label_kontak_spasi.Text(" ");
-        $instance.Label_kontak_spasi.Width(8);
-        return $instance.Label_kontak_spasi;
+        Label c = $instance.Label_kontak_spasi;
+        c.Text(" ");
+        c.Width(8);
+        return c;
     }
 
     public static Object lambda654() {
@@ -4714,9 +4907,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_kontak_admin: its design properties. */
     public static Object lambda655() {
-        $instance.Vertical_kontak_admin.Width(-1048);
-        $instance.Vertical_kontak_admin.AlignHorizontal(3);
-        return $instance.Vertical_kontak_admin;
+        VerticalArrangement c = $instance.Vertical_kontak_admin;
+        c.Width(-1048);
+        c.AlignHorizontal(3);
+        return c;
     }
 
     public static Object lambda656() {
@@ -4725,10 +4919,11 @@ public class sc_opening extends DMobileForm {
 
     /** Image_wa_admin: its design properties. */
     public static Object lambda657() {
-        $instance.Image_wa_admin.Picture("home_wa.png");
-        $instance.Image_wa_admin.Width(28);
-        $instance.Image_wa_admin.Height(28);
-        return $instance.Image_wa_admin;
+        Image c = $instance.Image_wa_admin;
+        c.Picture("home_wa.png");
+        c.Width(28);
+        c.Height(28);
+        return c;
     }
 
     public static Object lambda658() {
@@ -4737,11 +4932,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_wa_admin: its design properties. */
     public static Object lambda659() {
-        $instance.Label_wa_admin.Text("Admin sekolah");
-        $instance.Label_wa_admin.FontSize(13);
-        $instance.Label_wa_admin.TextColor(0xFF212121);
-        $instance.Label_wa_admin.FontBold(true);
-        return $instance.Label_wa_admin;
+        Label c = $instance.Label_wa_admin;
+        c.Text("Admin sekolah");
+        c.FontSize(13);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda660() {
@@ -4750,10 +4946,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_wa_admin_nomor: its design properties. */
     public static Object lambda661() {
-        $instance.Label_wa_admin_nomor.Text("-");
-        $instance.Label_wa_admin_nomor.FontSize(12);
-        $instance.Label_wa_admin_nomor.TextColor(0xFF9E9E9E);
-        return $instance.Label_wa_admin_nomor;
+        Label c = $instance.Label_wa_admin_nomor;
+        c.Text("-");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda662() {
@@ -4762,10 +4959,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_wa_admin_jam: its design properties. */
     public static Object lambda663() {
-        $instance.Label_wa_admin_jam.Text("Senin-Sabtu 07.00-15.00");
-        $instance.Label_wa_admin_jam.FontSize(11);
-        $instance.Label_wa_admin_jam.TextColor(0xFF9E9E9E);
-        return $instance.Label_wa_admin_jam;
+        Label c = $instance.Label_wa_admin_jam;
+        c.Text("Senin-Sabtu 07.00-15.00");
+        c.FontSize(11);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda664() {
@@ -4774,11 +4972,12 @@ public class sc_opening extends DMobileForm {
 
     /** Btn_whatsapp: its design properties. */
     public static Object lambda665() {
-        $instance.Btn_whatsapp.Text("Chat admin");
-        $instance.Btn_whatsapp.BackgroundColor(0xFF2E7D32);
-        $instance.Btn_whatsapp.TextColor(0xFFFFFFFF);
-        $instance.Btn_whatsapp.FontSize(14);
-        return $instance.Btn_whatsapp;
+        Button c = $instance.Btn_whatsapp;
+        c.Text("Chat admin");
+        c.BackgroundColor(0xFF2E7D32);
+        c.TextColor(0xFFFFFFFF);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda666() {
@@ -4787,9 +4986,10 @@ public class sc_opening extends DMobileForm {
 
     /** Vertical_daftar: its design properties. */
     public static Object lambda667() {
-        $instance.Vertical_daftar.Width(-2);
-        $instance.Vertical_daftar.BackgroundColor(0xFFECEFF1);
-        return $instance.Vertical_daftar;
+        VerticalArrangement c = $instance.Vertical_daftar;
+        c.Width(-2);
+        c.BackgroundColor(0xFFECEFF1);
+        return c;
     }
 
     public static Object lambda668() {
@@ -4798,11 +4998,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_daftar_judul: its design properties. */
     public static Object lambda669() {
-        $instance.Label_daftar_judul.Text("Pendaftaran siswa baru");
-        $instance.Label_daftar_judul.FontSize(14);
-        $instance.Label_daftar_judul.TextColor(0xFF212121);
-        $instance.Label_daftar_judul.FontBold(true);
-        return $instance.Label_daftar_judul;
+        Label c = $instance.Label_daftar_judul;
+        c.Text("Pendaftaran siswa baru");
+        c.FontSize(14);
+        c.TextColor(0xFF212121);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda670() {
@@ -4811,10 +5012,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_daftar_ket: its design properties. */
     public static Object lambda671() {
-        $instance.Label_daftar_ket.Text("Belum punya NIK terdaftar? Isi semua kolom.");
-        $instance.Label_daftar_ket.FontSize(12);
-        $instance.Label_daftar_ket.TextColor(0xFF9E9E9E);
-        return $instance.Label_daftar_ket;
+        Label c = $instance.Label_daftar_ket;
+        c.Text("Belum punya NIK terdaftar? Isi semua kolom.");
+        c.FontSize(12);
+        c.TextColor(0xFF9E9E9E);
+        return c;
     }
 
     public static Object lambda672() {
@@ -4823,10 +5025,11 @@ public class sc_opening extends DMobileForm {
 
     /** Text_daftar_nama: its design properties. */
     public static Object lambda673() {
-        $instance.Text_daftar_nama.Hint("Nama calon siswa");
-        $instance.Text_daftar_nama.Width(-2);
-        $instance.Text_daftar_nama.FontSize(14);
-        return $instance.Text_daftar_nama;
+        TextBox c = $instance.Text_daftar_nama;
+        c.Hint("Nama calon siswa");
+        c.Width(-2);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda674() {
@@ -4835,10 +5038,11 @@ public class sc_opening extends DMobileForm {
 
     /** Text_daftar_wali: its design properties. */
     public static Object lambda675() {
-        $instance.Text_daftar_wali.Hint("Nama wali");
-        $instance.Text_daftar_wali.Width(-2);
-        $instance.Text_daftar_wali.FontSize(14);
-        return $instance.Text_daftar_wali;
+        TextBox c = $instance.Text_daftar_wali;
+        c.Hint("Nama wali");
+        c.Width(-2);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda676() {
@@ -4847,11 +5051,12 @@ public class sc_opening extends DMobileForm {
 
     /** Text_daftar_hp: its design properties. */
     public static Object lambda677() {
-        $instance.Text_daftar_hp.Hint("Nomor HP wali");
-        $instance.Text_daftar_hp.Width(-2);
-        $instance.Text_daftar_hp.FontSize(14);
-        $instance.Text_daftar_hp.NumbersOnly(true);
-        return $instance.Text_daftar_hp;
+        TextBox c = $instance.Text_daftar_hp;
+        c.Hint("Nomor HP wali");
+        c.Width(-2);
+        c.FontSize(14);
+        c.NumbersOnly(true);
+        return c;
     }
 
     public static Object lambda678() {
@@ -4860,10 +5065,11 @@ public class sc_opening extends DMobileForm {
 
     /** Text_daftar_asal: its design properties. */
     public static Object lambda679() {
-        $instance.Text_daftar_asal.Hint("Asal sekolah");
-        $instance.Text_daftar_asal.Width(-2);
-        $instance.Text_daftar_asal.FontSize(14);
-        return $instance.Text_daftar_asal;
+        TextBox c = $instance.Text_daftar_asal;
+        c.Hint("Asal sekolah");
+        c.Width(-2);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda680() {
@@ -4872,11 +5078,12 @@ public class sc_opening extends DMobileForm {
 
     /** Label_daftar_hasil: its design properties. */
     public static Object lambda681() {
-        $instance.Label_daftar_hasil.Text("");
-        $instance.Label_daftar_hasil.FontSize(13);
-        $instance.Label_daftar_hasil.TextColor(0xFF2E7D32);
-        $instance.Label_daftar_hasil.FontBold(true);
-        return $instance.Label_daftar_hasil;
+        Label c = $instance.Label_daftar_hasil;
+        c.Text("");
+        c.FontSize(13);
+        c.TextColor(0xFF2E7D32);
+        c.FontBold(true);
+        return c;
     }
 
     public static Object lambda682() {
@@ -4885,11 +5092,12 @@ public class sc_opening extends DMobileForm {
 
     /** Btn_daftar: its design properties. */
     public static Object lambda683() {
-        $instance.Btn_daftar.Text("Daftar");
-        $instance.Btn_daftar.BackgroundColor(0xFF1565C0);
-        $instance.Btn_daftar.TextColor(0xFFFFFFFF);
-        $instance.Btn_daftar.FontSize(14);
-        return $instance.Btn_daftar;
+        Button c = $instance.Btn_daftar;
+        c.Text("Daftar");
+        c.BackgroundColor(0xFF1565C0);
+        c.TextColor(0xFFFFFFFF);
+        c.FontSize(14);
+        return c;
     }
 
     public static Object lambda684() {
@@ -4898,10 +5106,11 @@ public class sc_opening extends DMobileForm {
 
     /** Horizontal_footer: its design properties. */
     public static Object lambda685() {
-        $instance.Horizontal_footer.Width(-2);
-        $instance.Horizontal_footer.BackgroundColor(0xFF1565C0);
-        $instance.Horizontal_footer.AlignVertical(2);
-        return $instance.Horizontal_footer;
+        HorizontalArrangement c = $instance.Horizontal_footer;
+        c.Width(-2);
+        c.BackgroundColor(0xFF1565C0);
+        c.AlignVertical(2);
+        return c;
     }
 
     public static Object lambda686() {
@@ -4910,12 +5119,13 @@ public class sc_opening extends DMobileForm {
 
     /** Label_footer: its design properties. */
     public static Object lambda687() {
-        $instance.Label_footer.Text("DMobile");
-        $instance.Label_footer.FontSize(12);
-        $instance.Label_footer.TextColor(0xFFFFFFFF);
-        $instance.Label_footer.FontBold(true);
-        $instance.Label_footer.Width(-2);
-        return $instance.Label_footer;
+        Label c = $instance.Label_footer;
+        c.Text("DMobile");
+        c.FontSize(12);
+        c.TextColor(0xFFFFFFFF);
+        c.FontBold(true);
+        c.Width(-2);
+        return c;
     }
 
     public static Object lambda688() {
@@ -4924,10 +5134,11 @@ public class sc_opening extends DMobileForm {
 
     /** Label_versi: its design properties. */
     public static Object lambda689() {
-        $instance.Label_versi.Text("v-");
-        $instance.Label_versi.FontSize(12);
-        $instance.Label_versi.TextColor(0xFFFFFFFF);
-        return $instance.Label_versi;
+        Label c = $instance.Label_versi;
+        c.Text("v-");
+        c.FontSize(12);
+        c.TextColor(0xFFFFFFFF);
+        return c;
     }
 
     public static Object lambda690() {
@@ -4936,8 +5147,9 @@ public class sc_opening extends DMobileForm {
 
     /** Clock2: its design properties. */
     public static Object lambda691() {
-        $instance.Clock2.TimerInterval(1000);
-        return $instance.Clock2;
+        Clock c = $instance.Clock2;
+        c.TimerInterval(1000);
+        return c;
     }
 
     public static Object lambda692() {
@@ -4946,8 +5158,9 @@ public class sc_opening extends DMobileForm {
 
     /** Clock3: its design properties. */
     public static Object lambda693() {
-        $instance.Clock3.TimerInterval(60000);
-        return $instance.Clock3;
+        Clock c = $instance.Clock3;
+        c.TimerInterval(60000);
+        return c;
     }
 
     public static Object lambda694() {
@@ -4956,8 +5169,9 @@ public class sc_opening extends DMobileForm {
 
     /** Clock_TAGIHAN: its design properties. */
     public static Object lambda702() {
-        $instance.Clock_TAGIHAN.TimerInterval(5000);
-        return $instance.Clock_TAGIHAN;
+        Clock c = $instance.Clock_TAGIHAN;
+        c.TimerInterval(5000);
+        return c;
     }
 
     public static Object lambda703() {

@@ -411,6 +411,17 @@ public class sc_openingTest extends ScreenTest {
     }
 
     @Test
+    public void tappingTheDateRefreshesTheHome() throws Exception {
+        sc_opening s = home(NIK1);
+        server.data().insert("savings", new JSONObject(java.util.Map.of("kodesis", "S001", "tanggal", "2026-12-10 07:00:00",
+                "jenis", "SETOR", "nominal", 50000, "status", "LUNAS")));
+        s.lbl_tanggal.Text("");
+        tap(s.lbl_tanggal);
+        assertEquals(rupiah(balance("S001")), s.lbl_saldo.Text());
+        assertFalse(s.lbl_tanggal.Text().isEmpty());
+    }
+
+    @Test
     public void unpaidBillsAskOnceToPay() {
         sc_opening s = home(NIK1);
         wait(6);
