@@ -355,10 +355,7 @@ public class sc_opening extends DMobileForm {
     public String g$tombol_ya;
     public String g$tombol_tidak;
     public String g$tombol_bayar;
-    public String g$tombol_nanti;
-    public String g$tombol_ok;
     public String g$judul_keluar;
-    public String g$judul_tagihan;
     public String g$judul_kesalahan;
     public String g$pesan_nik_kosong;
     public String g$pesan_nik_salah;
@@ -368,7 +365,6 @@ public class sc_opening extends DMobileForm {
     public String g$pesan_nik_pilih;
     public String g$pesan_nik_ditambah;
     public String g$pesan_nik_dihapus;
-    public String g$pesan_memeriksa;
     public String g$pesan_daftar_kosong;
     public String g$pesan_daftar_terkirim;
     public String g$pesan_keluar_nik;
@@ -391,17 +387,13 @@ public class sc_opening extends DMobileForm {
     public String g$awalan_total_harian;
     public String g$awalan_totalan;
     public String g$awalan_bulanan;
-    public String g$awalan_versi;
     public String g$satuan_tagihan;
     public String g$satuan_nik;
-    public String g$satuan_data;
     public String g$pemisah_nik;
     public String g$pemisah_ribuan;
     public String g$awalan_rupiah;
     public int g$panjang_nik;
-    public int g$persen_selesai;
     public int g$kode_tidak_ada;
-    public int g$kode_berhasil;
 
     // Procedures.
     public ModuleMethod p$muat_beranda;
@@ -436,6 +428,14 @@ public class sc_opening extends DMobileForm {
     public ModuleMethod p$bersih_daftar;
     public ModuleMethod p$nik_terpilih;
     public ModuleMethod p$tutup_panel;
+    public ModuleMethod p$tampil_siswa;
+    public ModuleMethod p$tampil_app;
+    public ModuleMethod p$isi_panduan;
+    public ModuleMethod p$tampil_tagihan;
+    public ModuleMethod p$tampil_saldo;
+    public ModuleMethod p$tanya_bayar;
+    public ModuleMethod p$tanya_keluar_nik;
+    public ModuleMethod p$kirim_daftar;
     public ModuleMethod p$rupiah;
     public ModuleMethod p$baris_absensi;
     public ModuleMethod p$baris_kesehatan;
@@ -559,61 +559,61 @@ public class sc_opening extends DMobileForm {
         addToGlobalVarEnvironment(Symbol.valueOf("p$tanya_keluar_app"), mm(191, "lambda176", 0));
         addToGlobalVars(Symbol.valueOf("g$tombol_tidak"), mm(193, "lambda177", 0));
         addToGlobalVars(Symbol.valueOf("g$tombol_bayar"), mm(194, "lambda179", 0));
-        addToGlobalVars(Symbol.valueOf("g$tombol_nanti"), mm(196, "lambda180", 0));
-        addToGlobalVars(Symbol.valueOf("g$tombol_ok"), mm(197, "lambda182", 0));
-        addToGlobalVars(Symbol.valueOf("g$judul_keluar"), mm(199, "lambda183", 0));
+        addToGlobalVars(Symbol.valueOf("g$judul_keluar"), mm(196, "lambda180", 0));
+        addToGlobalVars(Symbol.valueOf("g$judul_kesalahan"), mm(197, "lambda182", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_nik_kosong"), mm(199, "lambda183", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$keluar_nik"), mm(200, "lambda185", 0));
-        addToGlobalVars(Symbol.valueOf("g$judul_tagihan"), mm(202, "lambda186", 0));
-        addToGlobalVars(Symbol.valueOf("g$judul_kesalahan"), mm(203, "lambda188", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_nik_kosong"), mm(205, "lambda189", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_nik_salah"), mm(206, "lambda191", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_nik_tidak_ada"), mm(208, "lambda192", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_nik_salah"), mm(202, "lambda186", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_nik_tidak_ada"), mm(203, "lambda188", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_nik_ganda"), mm(205, "lambda189", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_nik_belum_cek"), mm(206, "lambda191", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_nik_pilih"), mm(208, "lambda192", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$buka_setprin"), mm(209, "lambda194", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_nik_ganda"), mm(211, "lambda195", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_nik_belum_cek"), mm(212, "lambda197", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_nik_pilih"), mm(214, "lambda198", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_nik_ditambah"), mm(215, "lambda200", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_nik_ditambah"), mm(211, "lambda195", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_nik_dihapus"), mm(212, "lambda197", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_daftar_kosong"), mm(214, "lambda198", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_daftar_terkirim"), mm(215, "lambda200", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$simpan_setprin"), mm(217, "lambda202", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_nik_dihapus"), mm(219, "lambda204", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_memeriksa"), mm(221, "lambda206", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_keluar_nik"), mm(219, "lambda204", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_keluar_app"), mm(221, "lambda206", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tutup_setprin"), mm(223, "lambda208", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_daftar_kosong"), mm(225, "lambda210", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_daftar_terkirim"), mm(227, "lambda212", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_keluar_nik"), mm(229, "lambda201", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_tagihan"), mm(225, "lambda210", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_tidak_ada_data"), mm(227, "lambda212", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_online"), mm(229, "lambda201", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$bersih_cek"), mm(230, "lambda216", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_keluar_app"), mm(232, "lambda218", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_tagihan"), mm(234, "lambda220", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_offline"), mm(232, "lambda218", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_setprin_kosong"), mm(234, "lambda220", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$bersih_daftar"), mm(236, "lambda222", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_tidak_ada_data"), mm(238, "lambda224", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_online"), mm(240, "lambda226", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_setprin_ok"), mm(238, "lambda224", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_pilih_siswa"), mm(240, "lambda226", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$nik_terpilih"), mm(242, "lambda215", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_offline"), mm(244, "lambda228", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_setprin_kosong"), mm(245, "lambda230", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_setprin_ok"), mm(247, "lambda231", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_pilih_siswa"), mm(248, "lambda233", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_memuat_app"), mm(250, "lambda234", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_memuat_app"), mm(244, "lambda228", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_belum_siswa"), mm(245, "lambda230", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_nik_tak_dikenal"), mm(247, "lambda231", 0));
+        addToGlobalVars(Symbol.valueOf("g$teks_simpan_setprin"), mm(248, "lambda233", 0));
+        addToGlobalVars(Symbol.valueOf("g$teks_setprin"), mm(250, "lambda234", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tutup_panel"), mm(251, "lambda236", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_belum_siswa"), mm(253, "lambda237", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_nik_tak_dikenal"), mm(254, "lambda239", 0));
-        addToGlobalVars(Symbol.valueOf("g$teks_simpan_setprin"), mm(256, "lambda240", 0));
-        addToGlobalVars(Symbol.valueOf("g$teks_setprin"), mm(257, "lambda242", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan_memuat_halaman"), mm(259, "lambda243", 0));
-        addToGlobalVars(Symbol.valueOf("g$awalan_kelas"), mm(260, "lambda245", 0));
-        addToGlobalVars(Symbol.valueOf("g$awalan_nik_aktif"), mm(262, "lambda246", 0));
-        addToGlobalVars(Symbol.valueOf("g$awalan_total_harian"), mm(263, "lambda248", 0));
-        addToGlobalVars(Symbol.valueOf("g$awalan_totalan"), mm(265, "lambda249", 0));
-        addToGlobalVars(Symbol.valueOf("g$awalan_bulanan"), mm(266, "lambda251", 0));
-        addToGlobalVars(Symbol.valueOf("g$awalan_versi"), mm(268, "lambda252", 0));
-        addToGlobalVars(Symbol.valueOf("g$satuan_tagihan"), mm(269, "lambda254", 0));
-        addToGlobalVars(Symbol.valueOf("g$satuan_nik"), mm(271, "lambda255", 0));
-        addToGlobalVars(Symbol.valueOf("g$satuan_data"), mm(272, "lambda257", 0));
-        addToGlobalVars(Symbol.valueOf("g$pemisah_nik"), mm(274, "lambda258", 0));
-        addToGlobalVars(Symbol.valueOf("g$pemisah_ribuan"), mm(275, "lambda260", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan_memuat_halaman"), mm(253, "lambda237", 0));
+        addToGlobalVars(Symbol.valueOf("g$awalan_kelas"), mm(254, "lambda239", 0));
+        addToGlobalVars(Symbol.valueOf("g$awalan_nik_aktif"), mm(256, "lambda240", 0));
+        addToGlobalVars(Symbol.valueOf("g$awalan_total_harian"), mm(257, "lambda242", 0));
+        addToGlobalVars(Symbol.valueOf("g$awalan_totalan"), mm(259, "lambda243", 0));
+        addToGlobalVarEnvironment(Symbol.valueOf("p$tampil_siswa"), mm(260, "lambda245", 0));
+        addToGlobalVars(Symbol.valueOf("g$awalan_bulanan"), mm(262, "lambda246", 0));
+        addToGlobalVarEnvironment(Symbol.valueOf("p$tampil_app"), mm(263, "lambda248", 0));
+        addToGlobalVars(Symbol.valueOf("g$satuan_tagihan"), mm(265, "lambda249", 0));
+        addToGlobalVarEnvironment(Symbol.valueOf("p$isi_panduan"), mm(266, "lambda251", 0));
+        addToGlobalVars(Symbol.valueOf("g$satuan_nik"), mm(268, "lambda252", 0));
+        addToGlobalVarEnvironment(Symbol.valueOf("p$tampil_tagihan"), mm(269, "lambda254", 0));
+        addToGlobalVars(Symbol.valueOf("g$pemisah_nik"), mm(271, "lambda255", 0));
+        addToGlobalVarEnvironment(Symbol.valueOf("p$tampil_saldo"), mm(272, "lambda257", 0));
+        addToGlobalVars(Symbol.valueOf("g$pemisah_ribuan"), mm(274, "lambda258", 0));
+        addToGlobalVarEnvironment(Symbol.valueOf("p$tanya_bayar"), mm(275, "lambda260", 0));
         addToGlobalVars(Symbol.valueOf("g$awalan_rupiah"), mm(277, "lambda261", 0));
-        addToGlobalVars(Symbol.valueOf("g$panjang_nik"), mm(278, "lambda263", 0));
-        addToGlobalVars(Symbol.valueOf("g$persen_selesai"), mm(280, "lambda264", 0));
-        addToGlobalVars(Symbol.valueOf("g$kode_tidak_ada"), mm(281, "lambda266", 0));
-        addToGlobalVars(Symbol.valueOf("g$kode_berhasil"), mm(283, "lambda267", 0));
+        addToGlobalVarEnvironment(Symbol.valueOf("p$tanya_keluar_nik"), mm(278, "lambda263", 0));
+        addToGlobalVars(Symbol.valueOf("g$panjang_nik"), mm(280, "lambda264", 0));
+        addToGlobalVarEnvironment(Symbol.valueOf("p$kirim_daftar"), mm(281, "lambda266", 0));
+        addToGlobalVars(Symbol.valueOf("g$kode_tidak_ada"), mm(283, "lambda267", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$rupiah"), mm(642, "lambda590proc", 1));
         addToGlobalVarEnvironment(Symbol.valueOf("p$baris_absensi"), mm(764, "lambda695proc", 1));
         addToGlobalVarEnvironment(Symbol.valueOf("p$baris_kesehatan"), mm(766, "lambda696proc", 1));
@@ -1907,23 +1907,23 @@ public class sc_opening extends DMobileForm {
         return lambda179();
     }
 
-    /** g$tombol_nanti: button: later. */
+    /** g$judul_keluar: dialog title. */
     public static Object lambda180() throws Throwable {
-        return "Nanti";
+        return "Keluar";
     }
 
-    /** g$tombol_ok: button: ok. */
+    /** g$judul_kesalahan: dialog title. */
     public static Object lambda182() throws Throwable {
-        return "OK";
+        return "Terjadi kesalahan";
     }
 
     public static Object lambda181() throws Throwable {
         return lambda182();
     }
 
-    /** g$judul_keluar: dialog title. */
+    /** g$pesan_nik_kosong: message. */
     public static Object lambda183() throws Throwable {
-        return "Keluar";
+        return "NIK belum diisi";
     }
 
     /** p$keluar_nik: removes the active NIK from the phone; the next saved one becomes active. Returns the NIK removed. */
@@ -1941,37 +1941,38 @@ public class sc_opening extends DMobileForm {
         return lambda185();
     }
 
-    /** g$judul_tagihan: dialog title. */
+    /** g$pesan_nik_salah: message. */
     public static Object lambda186() throws Throwable {
-        return "Tagihan";
+        return "NIK harus 16 angka";
     }
 
-    /** g$judul_kesalahan: dialog title. */
+    /** g$pesan_nik_tidak_ada: message. */
     public static Object lambda188() throws Throwable {
-        return "Terjadi kesalahan";
+        return "NIK tidak ditemukan";
     }
 
     public static Object lambda187() throws Throwable {
         return lambda188();
     }
 
-    /** g$pesan_nik_kosong: message. */
+    /** g$pesan_nik_ganda: message. */
     public static Object lambda189() throws Throwable {
-        return "NIK belum diisi";
+        return "NIK sudah tersimpan";
     }
 
-    /** g$pesan_nik_salah: message. */
+    /** g$pesan_nik_belum_cek: message. */
     public static Object lambda191() throws Throwable {
-        return "NIK harus 16 angka";
+        return "Cek NIK dulu sebelum menambah";
     }
 
     public static Object lambda190() throws Throwable {
         return lambda191();
     }
 
-    /** g$pesan_nik_tidak_ada: message. */
+    /** g$pesan_nik_pilih: the NIK panel's hint, shown again when nothing is picked. */
     public static Object lambda192() throws Throwable {
-        return "NIK tidak ditemukan";
+        sc_opening f = $instance;
+        return f.Label_nik_pilih.Text();
     }
 
     /** p$buka_setprin: shows the printer setting for editing and asks Web1 for the saved one. Returns the URL asked. */
@@ -1986,29 +1987,28 @@ public class sc_opening extends DMobileForm {
         return lambda194();
     }
 
-    /** g$pesan_nik_ganda: message. */
+    /** g$pesan_nik_ditambah: message. */
     public static Object lambda195() throws Throwable {
-        return "NIK sudah tersimpan";
+        return "NIK ditambahkan dan dijadikan aktif";
     }
 
-    /** g$pesan_nik_belum_cek: message. */
+    /** g$pesan_nik_dihapus: message. */
     public static Object lambda197() throws Throwable {
-        return "Cek NIK dulu sebelum menambah";
+        return "NIK dihapus: ";
     }
 
     public static Object lambda196() throws Throwable {
         return lambda197();
     }
 
-    /** g$pesan_nik_pilih: the NIK panel's hint, shown again when nothing is picked. */
+    /** g$pesan_daftar_kosong: message. */
     public static Object lambda198() throws Throwable {
-        sc_opening f = $instance;
-        return f.Label_nik_pilih.Text();
+        return "Semua kolom pendaftaran wajib diisi";
     }
 
-    /** g$pesan_nik_ditambah: message. */
+    /** g$pesan_daftar_terkirim: message. */
     public static Object lambda200() throws Throwable {
-        return "NIK ditambahkan dan dijadikan aktif";
+        return "Pendaftaran terkirim, nomor ";
     }
 
     public static Object lambda199() throws Throwable {
@@ -2035,18 +2035,18 @@ public class sc_opening extends DMobileForm {
         return lambda202();
     }
 
-    /** g$pesan_nik_dihapus: message. */
+    /** g$pesan_keluar_nik: message. */
     public static Object lambda204() throws Throwable {
-        return "NIK dihapus: ";
+        return "Keluar dari NIK ";
     }
 
     public static Object lambda205() throws Throwable {
         return lambda204();
     }
 
-    /** g$pesan_memeriksa: message. */
+    /** g$pesan_keluar_app: message. */
     public static Object lambda206() throws Throwable {
-        return "Memeriksa NIK...";
+        return "Tutup aplikasi DMobile?";
     }
 
     public static Object lambda207() throws Throwable {
@@ -2065,27 +2065,27 @@ public class sc_opening extends DMobileForm {
         return lambda208();
     }
 
-    /** g$pesan_daftar_kosong: message. */
+    /** g$pesan_tagihan: message. */
     public static Object lambda210() throws Throwable {
-        return "Semua kolom pendaftaran wajib diisi";
+        return "Ada tagihan belum lunas sebesar ";
     }
 
     public static Object lambda211() throws Throwable {
         return lambda210();
     }
 
-    /** g$pesan_daftar_terkirim: message. */
+    /** g$pesan_tidak_ada_data: message. */
     public static Object lambda212() throws Throwable {
-        return "Pendaftaran terkirim, nomor ";
+        return "Belum ada data";
     }
 
     public static Object lambda213() throws Throwable {
         return lambda212();
     }
 
-    /** g$pesan_keluar_nik: message. */
+    /** g$pesan_online: message. */
     public static Object lambda201() throws Throwable {
-        return "Keluar dari NIK ";
+        return "Server terhubung";
     }
 
     /** p$bersih_cek: forgets the last NIK check and clears what it showed. Returns the text shown. */
@@ -2103,18 +2103,18 @@ public class sc_opening extends DMobileForm {
         return lambda216();
     }
 
-    /** g$pesan_keluar_app: message. */
+    /** g$pesan_offline: message. */
     public static Object lambda218() throws Throwable {
-        return "Tutup aplikasi DMobile?";
+        return "Server tidak terhubung";
     }
 
     public static Object lambda219() throws Throwable {
         return lambda218();
     }
 
-    /** g$pesan_tagihan: message. */
+    /** g$pesan_setprin_kosong: message. */
     public static Object lambda220() throws Throwable {
-        return "Ada tagihan belum lunas sebesar ";
+        return "Nama dan alamat printer wajib diisi";
     }
 
     public static Object lambda221() throws Throwable {
@@ -2135,18 +2135,18 @@ public class sc_opening extends DMobileForm {
         return lambda222();
     }
 
-    /** g$pesan_tidak_ada_data: message. */
+    /** g$pesan_setprin_ok: message. */
     public static Object lambda224() throws Throwable {
-        return "Belum ada data";
+        return "Setting printer disimpan";
     }
 
     public static Object lambda225() throws Throwable {
         return lambda224();
     }
 
-    /** g$pesan_online: message. */
+    /** g$pesan_pilih_siswa: message. */
     public static Object lambda226() throws Throwable {
-        return "Server terhubung";
+        return "Tambahkan atau pilih NIK siswa dulu";
     }
 
     public static Object lambda227() throws Throwable {
@@ -2164,37 +2164,38 @@ public class sc_opening extends DMobileForm {
         return lambda215();
     }
 
-    /** g$pesan_offline: message. */
+    /** g$pesan_memuat_app: message. */
     public static Object lambda228() throws Throwable {
-        return "Server tidak terhubung";
+        return "Masih memuat data sekolah, coba lagi sebentar";
     }
 
-    /** g$pesan_setprin_kosong: message. */
+    /** g$pesan_belum_siswa: message. */
     public static Object lambda230() throws Throwable {
-        return "Nama dan alamat printer wajib diisi";
+        return "Belum ada siswa";
     }
 
     public static Object lambda229() throws Throwable {
         return lambda230();
     }
 
-    /** g$pesan_setprin_ok: message. */
+    /** g$pesan_nik_tak_dikenal: message. */
     public static Object lambda231() throws Throwable {
-        return "Setting printer disimpan";
+        return "(tidak dikenal)";
     }
 
-    /** g$pesan_pilih_siswa: message. */
+    /** g$teks_simpan_setprin: label text while editing. */
     public static Object lambda233() throws Throwable {
-        return "Tambahkan atau pilih NIK siswa dulu";
+        return "Simpan setting printer";
     }
 
     public static Object lambda232() throws Throwable {
         return lambda233();
     }
 
-    /** g$pesan_memuat_app: message. */
+    /** g$teks_setprin: lbl_konfigurasi's own text, given back after editing. */
     public static Object lambda234() throws Throwable {
-        return "Masih memuat data sekolah, coba lagi sebentar";
+        sc_opening f = $instance;
+        return f.lbl_konfigurasi.Text();
     }
 
     /** p$tutup_panel: closes an open panel (NIK, help, info, printer); returns whether one was open. */
@@ -2218,113 +2219,157 @@ public class sc_opening extends DMobileForm {
         return lambda236();
     }
 
-    /** g$pesan_belum_siswa: message. */
+    /** g$pesan_memuat_halaman: message. */
     public static Object lambda237() throws Throwable {
-        return "Belum ada siswa";
+        return "Memuat halaman... ";
     }
 
-    /** g$pesan_nik_tak_dikenal: message. */
+    /** g$awalan_kelas: label prefix. */
     public static Object lambda239() throws Throwable {
-        return "(tidak dikenal)";
+        return "Kelas ";
     }
 
     public static Object lambda238() throws Throwable {
         return lambda239();
     }
 
-    /** g$teks_simpan_setprin: label text while editing. */
+    /** g$awalan_nik_aktif: label prefix. */
     public static Object lambda240() throws Throwable {
-        return "Simpan setting printer";
+        return "NIK aktif: ";
     }
 
-    /** g$teks_setprin: lbl_konfigurasi's own text, given back after editing. */
+    /** g$awalan_total_harian: label prefix. */
     public static Object lambda242() throws Throwable {
-        sc_opening f = $instance;
-        return f.lbl_konfigurasi.Text();
+        return "Penjualan hari ini: ";
     }
 
     public static Object lambda241() throws Throwable {
         return lambda242();
     }
 
-    /** g$pesan_memuat_halaman: message. */
+    /** g$awalan_totalan: label prefix. */
     public static Object lambda243() throws Throwable {
-        return "Memuat halaman... ";
+        return "Transaksi hari ini: ";
     }
 
-    /** g$awalan_kelas: label prefix. */
+    /** p$tampil_siswa: shows the active student (g$siswa): name, class and profile. Returns the name. */
     public static Object lambda245() throws Throwable {
-        return "Kelas ";
+        sc_opening f = $instance;
+        f.g$kodesis = f.g$siswa.getString("kodesis");
+        f.Label_nama.Text(f.g$siswa.getString("nama"));
+        f.Label_kelas.Text(f.g$awalan_kelas + f.g$siswa.optString("kelas"));
+        f.Label_profil_kodesis.Text(f.g$kodesis);
+        f.Label_profil_wali.Text(f.g$siswa.optString("wali", "-"));
+        f.Label_profil_hp.Text(f.g$siswa.optString("hp", "-"));
+        f.g$nama_nik.put(f.g$siswa.getString("nik"), f.g$siswa.getString("nama") + " (" + f.g$siswa.optString("kelas") + ")");
+        return f.g$siswa.getString("nama");
     }
 
     public static Object lambda244() throws Throwable {
         return lambda245();
     }
 
-    /** g$awalan_nik_aktif: label prefix. */
+    /** g$awalan_bulanan: label prefix. */
     public static Object lambda246() throws Throwable {
-        return "NIK aktif: ";
+        return "Penjualan bulan ini: ";
     }
 
-    /** g$awalan_total_harian: label prefix. */
+    /** p$tampil_app: shows the school and its contacts from the settings (g$app) and keeps the contacts in TinyDB. Returns the school's name. */
     public static Object lambda248() throws Throwable {
-        return "Penjualan hari ini: ";
+        sc_opening f = $instance;
+        f.g$wa_admin = f.g$app.optString("wa_admin");
+        f.g$wa_konseling = f.g$app.optString("wa_konseling");
+        f.g$website = f.g$app.optString("website");
+        f.TinyDB1.StoreValue("wa_admin", f.g$wa_admin);
+        f.TinyDB1.StoreValue("wa_konseling", f.g$wa_konseling);
+        f.TinyDB1.StoreValue("website", f.g$website);
+        String sekolah = f.g$app.optString("sekolah");
+        String versi = f.g$app.optString("versi");
+        for (Label label : new Label[] {f.Label_sekolah, f.Label_bantuan_sekolah, f.Label_sekolah_nama}) {
+            label.Text(sekolah);
+        }
+        f.Label_bantuan_versi.Text("Versi " + versi);
+        f.Label_versi.Text("v" + versi);
+        f.Label_sekolah_versi.Text(versi);
+        f.Label_sekolah_website.Text(f.g$website);
+        f.Label_sekolah_admin.Text(f.g$wa_admin);
+        f.Label_wa_admin_nomor.Text(f.g$wa_admin);
+        f.Label_wa_konsul_nomor.Text(f.g$wa_konseling);
+        return sekolah;
     }
 
     public static Object lambda247() throws Throwable {
         return lambda248();
     }
 
-    /** g$awalan_totalan: label prefix. */
+    /** g$satuan_tagihan: label suffix. */
     public static Object lambda249() throws Throwable {
-        return "Transaksi hari ini: ";
+        return " tagihan";
     }
 
-    /** g$awalan_bulanan: label prefix. */
+    /** p$isi_panduan: puts the guide pages of the settings in Spn_panduan (titles) and g$panduan_url. Returns how many. */
     public static Object lambda251() throws Throwable {
-        return "Penjualan bulan ini: ";
+        sc_opening f = $instance;
+        JSONArray guides = f.g$app.optJSONArray("panduan");
+        YailList titles = YailList.makeEmptyList();
+        f.g$panduan_url = YailList.makeEmptyList();
+        for (int i = 0; guides != null && i < guides.length(); i++) {
+            titles.add(guides.getJSONObject(i).getString("judul"));
+            f.g$panduan_url.add(guides.getJSONObject(i).getString("url"));
+        }
+        f.Spn_panduan.Elements(titles);
+        return titles.size();
     }
 
     public static Object lambda250() throws Throwable {
         return lambda251();
     }
 
-    /** g$awalan_versi: label prefix. */
+    /** g$satuan_nik: label suffix. */
     public static Object lambda252() throws Throwable {
-        return "Versi ";
+        return " NIK tersimpan, ketuk untuk mengelola";
     }
 
-    /** g$satuan_tagihan: label suffix. */
+    /** p$tampil_tagihan: shows the unpaid total (red while something is unpaid) and how many bills. Returns the total shown. */
     public static Object lambda254() throws Throwable {
-        return " tagihan";
+        sc_opening f = $instance;
+        f.lbl_tagihan.Text(text(f.p$rupiah.apply1(f.g$tagihan)));
+        f.lbl_tagihan.TextColor(f.g$tagihan > 0 ? f.g$warna_tagihan : f.g$warna_lunas);
+        f.Label_tagihan_jumlah.Text(f.g$jumlah_tagihan + f.g$satuan_tagihan);
+        return f.lbl_tagihan.Text();
     }
 
     public static Object lambda253() throws Throwable {
         return lambda254();
     }
 
-    /** g$satuan_nik: label suffix. */
+    /** g$pemisah_nik: between a NIK and its name. */
     public static Object lambda255() throws Throwable {
-        return " NIK tersimpan, ketuk untuk mengelola";
+        return " - ";
     }
 
-    /** g$satuan_data: label suffix. */
+    /** p$tampil_saldo: shows the savings balance. Returns the text shown. */
     public static Object lambda257() throws Throwable {
-        return " data";
+        sc_opening f = $instance;
+        f.lbl_saldo.Text(text(f.p$rupiah.apply1(f.g$saldo)));
+        return f.lbl_saldo.Text();
     }
 
     public static Object lambda256() throws Throwable {
         return lambda257();
     }
 
-    /** g$pemisah_nik: between a NIK and its name. */
+    /** g$pemisah_ribuan: Rupiah thousands separator. */
     public static Object lambda258() throws Throwable {
-        return " - ";
+        return ".";
     }
 
-    /** g$pemisah_ribuan: Rupiah thousands separator. */
+    /** p$tanya_bayar: asks (Notifier_bayar) whether to pay the unpaid bills now. Returns the question. */
     public static Object lambda260() throws Throwable {
-        return ".";
+        sc_opening f = $instance;
+        String question = f.g$pesan_tagihan + f.p$rupiah.apply1(f.g$tagihan) + " (" + f.g$jumlah_tagihan + f.g$satuan_tagihan + ")";
+        f.Notifier_bayar.ShowChooseDialog(question, "Tagihan", f.g$tombol_bayar, "Nanti", false);
+        return question;
     }
 
     public static Object lambda259() throws Throwable {
@@ -2336,32 +2381,51 @@ public class sc_opening extends DMobileForm {
         return "Rp ";
     }
 
-    /** g$panjang_nik: digits of a NIK. */
+    /** p$tanya_keluar_nik: asks (Notifier1) whether to log the active NIK out. Returns the question. */
     public static Object lambda263() throws Throwable {
-        return 16;
+        sc_opening f = $instance;
+        f.g$tanya = f.g$tanya_nik;
+        String question = f.g$pesan_keluar_nik + f.g$nik_aktif + "?";
+        f.Notifier1.ShowChooseDialog(question, f.g$judul_keluar, f.g$tombol_ya, f.g$tombol_tidak, false);
+        return question;
     }
 
     public static Object lambda262() throws Throwable {
         return lambda263();
     }
 
-    /** g$persen_selesai: progress of a loaded page. */
+    /** g$panjang_nik: digits of a NIK. */
     public static Object lambda264() throws Throwable {
-        return 100;
+        return 16;
     }
 
-    /** g$kode_tidak_ada: HTTP status: unknown. */
+    /** p$kirim_daftar: sends the registration form (Web_DAFTAR); refuses it while a field is empty. Returns what was sent, or "". */
     public static Object lambda266() throws Throwable {
-        return 404;
+        sc_opening f = $instance;
+        String[] names = {"nama", "wali", "hp", "asal"};
+        TextBox[] boxes = {f.Text_daftar_nama, f.Text_daftar_wali, f.Text_daftar_hp, f.Text_daftar_asal};
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < boxes.length; i++) {
+            String value = boxes[i].Text().trim();
+            if (value.isEmpty()) {
+                f.Label_daftar_hasil.Text(f.g$pesan_daftar_kosong);
+                f.Label_daftar_hasil.TextColor(f.g$warna_salah);
+                return "";
+            }
+            body.append(i == 0 ? "" : "&").append(names[i]).append('=').append(f.Web_DAFTAR.UriEncode(value));
+        }
+        f.Web_DAFTAR.Url(f.g$server + f.g$rute_daftar);
+        f.Web_DAFTAR.PostText(body.toString());
+        return body.toString();
     }
 
     public static Object lambda265() throws Throwable {
         return lambda266();
     }
 
-    /** g$kode_berhasil: HTTP status: ok. */
+    /** g$kode_tidak_ada: HTTP status: unknown. */
     public static Object lambda267() throws Throwable {
-        return 200;
+        return 404;
     }
 
     /** Vertical_bantuan: its design properties. */
@@ -5211,7 +5275,7 @@ public class sc_opening extends DMobileForm {
         if (component == Web4) {
             return p$tampil_offline.apply0();
         }
-        Notifier1.ShowMessageDialog(text(message), g$judul_kesalahan, g$tombol_ok);
+        Notifier1.ShowMessageDialog(text(message), g$judul_kesalahan, "OK");
         return message;
     }
 
@@ -5231,7 +5295,7 @@ public class sc_opening extends DMobileForm {
     /** Shows the loading figure while a page loads, hides it once loaded. */
     public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
         int percent = ((Number) progress).intValue();
-        boolean loading = percent < g$persen_selesai;
+        boolean loading = percent < 100;
         Image_loading.Visible(loading);
         Label_loading.Visible(loading);
         Label_loading.Text(g$pesan_memuat_halaman + percent + "%");
@@ -5265,7 +5329,7 @@ public class sc_opening extends DMobileForm {
             Label_hasil_cek.TextColor(g$warna_salah);
             return "";
         }
-        Label_hasil_cek.Text(g$pesan_memeriksa);
+        Label_hasil_cek.Text("Memeriksa NIK...");
         return get(Web_CEKNIK, g$server + g$rute_siswa + "?nik=" + Web_CEKNIK.UriEncode(nik));
     }
 
@@ -5382,46 +5446,17 @@ public class sc_opening extends DMobileForm {
             return p$buka_panel_nik.apply0();
         }
         g$siswa = answer(responseCode, responseContent);
-        g$kodesis = g$siswa.getString("kodesis");
-        Label_nama.Text(g$siswa.getString("nama"));
-        Label_kelas.Text(g$awalan_kelas + g$siswa.optString("kelas"));
-        Label_profil_kodesis.Text(g$kodesis);
-        Label_profil_wali.Text(g$siswa.optString("wali", "-"));
-        Label_profil_hp.Text(g$siswa.optString("hp", "-"));
-        g$nama_nik.put(g$siswa.getString("nik"), g$siswa.getString("nama") + " (" + g$siswa.optString("kelas") + ")");
+        Object nama = p$tampil_siswa.apply0();
         p$muat_tagihan.apply0();
         p$muat_saldo.apply0();
-        return g$siswa.getString("nama");
+        return nama;
     }
 
     /** The app settings: school, contacts, website (kept in TinyDB too) and the guide pages in Spn_panduan. */
     public Object Web_APP$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         g$app = answer(responseCode, responseContent);
-        g$wa_admin = g$app.optString("wa_admin");
-        g$wa_konseling = g$app.optString("wa_konseling");
-        g$website = g$app.optString("website");
-        TinyDB1.StoreValue("wa_admin", g$wa_admin);
-        TinyDB1.StoreValue("wa_konseling", g$wa_konseling);
-        TinyDB1.StoreValue("website", g$website);
-        String sekolah = g$app.optString("sekolah");
-        Label_sekolah.Text(sekolah);
-        Label_bantuan_sekolah.Text(sekolah);
-        Label_sekolah_nama.Text(sekolah);
-        Label_bantuan_versi.Text(g$awalan_versi + g$app.optString("versi"));
-        Label_versi.Text("v" + g$app.optString("versi"));
-        Label_sekolah_versi.Text(g$app.optString("versi"));
-        Label_sekolah_website.Text(g$website);
-        Label_sekolah_admin.Text(g$wa_admin);
-        Label_wa_admin_nomor.Text(g$wa_admin);
-        Label_wa_konsul_nomor.Text(g$wa_konseling);
-        JSONArray guides = g$app.optJSONArray("panduan");
-        YailList titles = YailList.makeEmptyList();
-        g$panduan_url = YailList.makeEmptyList();
-        for (int i = 0; guides != null && i < guides.length(); i++) {
-            titles.add(guides.getJSONObject(i).getString("judul"));
-            g$panduan_url.add(guides.getJSONObject(i).getString("url"));
-        }
-        Spn_panduan.Elements(titles);
+        Object sekolah = p$tampil_app.apply0();
+        p$isi_panduan.apply0();
         return sekolah;
     }
 
@@ -5431,17 +5466,13 @@ public class sc_opening extends DMobileForm {
         g$tagihan = bills.getLong("total");
         g$jumlah_tagihan = bills.getInt("jumlah");
         g$tagihan_dimuat = true;
-        lbl_tagihan.Text(text(p$rupiah.apply1(g$tagihan)));
-        lbl_tagihan.TextColor(g$tagihan > 0 ? g$warna_tagihan : g$warna_lunas);
-        Label_tagihan_jumlah.Text(g$jumlah_tagihan + g$satuan_tagihan);
-        return lbl_tagihan.Text();
+        return p$tampil_tagihan.apply0();
     }
 
     /** Web2: the savings balance into lbl_saldo. */
     public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         g$saldo = answer(responseCode, responseContent).getLong("saldo");
-        lbl_saldo.Text(text(p$rupiah.apply1(g$saldo)));
-        return lbl_saldo.Text();
+        return p$tampil_saldo.apply0();
     }
 
     // ---- Other screens ----
@@ -5569,29 +5600,15 @@ public class sc_opening extends DMobileForm {
 
     // ---- Registration ----
 
-    /** Sends the registration form (Web_DAFTAR); empty fields are refused here. */
+    /** Sends the registration form (p$kirim_daftar refuses empty fields). */
     public Object Btn_daftar$Click() throws Throwable {
-        String[] names = {"nama", "wali", "hp", "asal"};
-        TextBox[] boxes = {Text_daftar_nama, Text_daftar_wali, Text_daftar_hp, Text_daftar_asal};
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < boxes.length; i++) {
-            String value = boxes[i].Text().trim();
-            if (value.isEmpty()) {
-                Label_daftar_hasil.Text(g$pesan_daftar_kosong);
-                Label_daftar_hasil.TextColor(g$warna_salah);
-                return "";
-            }
-            body.append(i == 0 ? "" : "&").append(names[i]).append('=').append(Web_DAFTAR.UriEncode(value));
-        }
-        Web_DAFTAR.Url(g$server + g$rute_daftar);
-        Web_DAFTAR.PostText(body.toString());
-        return body.toString();
+        return p$kirim_daftar.apply0();
     }
 
     /** The server's answer to the registration: its number, or why it was refused. */
     public Object Web_DAFTAR$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         JSONObject reply = new JSONObject(text(responseContent));
-        if (((Number) responseCode).intValue() != g$kode_berhasil) {
+        if (((Number) responseCode).intValue() != 200) {
             Label_daftar_hasil.Text(reply.optString("pesan"));
             Label_daftar_hasil.TextColor(g$warna_salah);
             return reply.optString("pesan");
@@ -5652,7 +5669,7 @@ public class sc_opening extends DMobileForm {
     /** The printer setting saved, or why the server refused it. */
     public Object Web_update_setprin$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         JSONObject reply = new JSONObject(text(responseContent));
-        if (((Number) responseCode).intValue() != g$kode_berhasil) {
+        if (((Number) responseCode).intValue() != 200) {
             Label_setprin_judul.Text(reply.optString("pesan"));
             Label_setprin_judul.TextColor(g$warna_salah);
             return reply.optString("pesan");
@@ -5670,9 +5687,7 @@ public class sc_opening extends DMobileForm {
         if (!(Boolean) p$siswa_siap.apply0()) {
             return "";
         }
-        g$tanya = g$tanya_nik;
-        Notifier1.ShowChooseDialog(g$pesan_keluar_nik + g$nik_aktif + "?", g$judul_keluar, g$tombol_ya, g$tombol_tidak, false);
-        return g$tanya;
+        return p$tanya_keluar_nik.apply0();
     }
 
     public Object Btn_KELUAR_APP$Click() throws Throwable {
@@ -5719,7 +5734,7 @@ public class sc_opening extends DMobileForm {
 
     /** Web4: the server answered Clock_ONOFF's check. */
     public Object Web4$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-        if (((Number) responseCode).intValue() == g$kode_berhasil) {
+        if (((Number) responseCode).intValue() == 200) {
             return p$tampil_online.apply0();
         }
         return p$tampil_offline.apply0();
@@ -5735,9 +5750,7 @@ public class sc_opening extends DMobileForm {
             return false;
         }
         g$sudah_tanya_tagihan = true;
-        Notifier_bayar.ShowChooseDialog(g$pesan_tagihan + p$rupiah.apply1(g$tagihan) + " (" + g$jumlah_tagihan + g$satuan_tagihan + ")",
-                g$judul_tagihan, g$tombol_bayar, g$tombol_nanti, false);
-        return true;
+        return p$tanya_bayar.apply0();
     }
 
     /** Yes to Notifier_bayar: opens sc_bayar for the active student. */
@@ -5840,7 +5853,7 @@ public class sc_opening extends DMobileForm {
         }
         Vertical_info.Visible(true);
         ListView_info.Elements(shown);
-        Label_info_jumlah.Text(shown.isEmpty() ? g$pesan_tidak_ada_data : shown.size() + g$satuan_data);
+        Label_info_jumlah.Text(shown.isEmpty() ? g$pesan_tidak_ada_data : shown.size() + " data");
         return shown.size();
     }
 
