@@ -1693,7 +1693,7 @@ public class sc_opening extends DMobileForm {
 
     /** g$format_tanggal: pattern of lbl_tanggal. */
     public static Object lambda138() throws Throwable {
-        return "EEEE, dd MMMM yyyy  HH:mm:ss";
+        return "EEE, dd MMM yyyy  HH:mm:ss";
     }
 
     public static Object lambda139() throws Throwable {
