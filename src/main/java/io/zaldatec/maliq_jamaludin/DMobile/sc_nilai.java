@@ -1070,7 +1070,7 @@ public class sc_nilai extends DMobileForm {
         long total = ((Number) s.g$tagihan).longValue();
         s.Label_tagihan.Visible(total > 0);
         s.Label_tagihan.Text("Tagihan belum lunas: " + s.p$rupiah.apply1(total));
-        s.Btn_bayar.Text(total > 0 ? "Bayar (" + s.p$rupiah.apply1(total) + ")" : "Bayar");
+        s.Btn_bayar.Text(total > 0 ? "Bayar tagihan" : "Bayar");
         return Values.empty;
     }
 
@@ -1344,7 +1344,7 @@ public class sc_nilai extends DMobileForm {
     }
 
     public static Object lambda147() {
-        $instance.Spinner_NILAI_PONTREN.Width(-1045);
+        $instance.Spinner_NILAI_PONTREN.Width(-1055);
         return Values.empty;
     }
 
@@ -1533,7 +1533,7 @@ public class sc_nilai extends DMobileForm {
     }
 
     public static Object lambda183() {
-        $instance.Spinner_NILAI_SEKOLAH.Width(-1045);
+        $instance.Spinner_NILAI_SEKOLAH.Width(-1055);
         return Values.empty;
     }
 
@@ -1899,6 +1899,8 @@ public class sc_nilai extends DMobileForm {
     }
 
     public static Object lambda231() {
+        $instance.Image_riwayat.Width(32);
+        $instance.Image_riwayat.Height(32);
         $instance.Image_riwayat.Picture("nilai_riwayat.png");
         return Values.empty;
     }
@@ -1918,6 +1920,8 @@ public class sc_nilai extends DMobileForm {
     }
 
     public static Object lambda235() {
+        $instance.Image_bayar.Width(32);
+        $instance.Image_bayar.Height(32);
         $instance.Image_bayar.Picture("nilai_bayar.png");
         return Values.empty;
     }
@@ -1963,6 +1967,8 @@ public class sc_nilai extends DMobileForm {
     }
 
     public static Object lambda243() {
+        $instance.Image_help.Width(32);
+        $instance.Image_help.Height(32);
         $instance.Image_help.Picture("nilai_help.png");
         return Values.empty;
     }
