@@ -1774,7 +1774,7 @@ public class sc_nilai extends DMobileForm {
         return Values.empty;
     }
 
-    /** Web1: the semesters with pesantren grades, into Spinner_NILAI_PONTREN (newest first). */
+    /** Web1 (a name with no purpose; its one job): the semesters with pesantren grades, newest first. */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (((Number) responseCode).intValue() != 200) {
             Label_status_pontren.Text(String.valueOf(p$pesan_error.apply1(responseContent)));
@@ -1784,7 +1784,7 @@ public class sc_nilai extends DMobileForm {
         return p$isi_semester_pontren.apply0();
     }
 
-    /** Web2: the semesters with school grades, into Spinner_NILAI_SEKOLAH (newest first). */
+    /** Web2 (a name with no purpose; its one job): the semesters with school grades, newest first. */
     public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (((Number) responseCode).intValue() != 200) {
             Label_status_sekolah.Text(String.valueOf(p$pesan_error.apply1(responseContent)));
@@ -1814,7 +1814,7 @@ public class sc_nilai extends DMobileForm {
         return p$muat_tagihan.apply0();
     }
 
-    /** Notifier1: the choice of another student offered by p$tawarkan. */
+    /** Notifier1 (on this screen): the choice of another of the phone's students offered by p$tawarkan. */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         if ("Pilih".equals(choice)) {
             return p$pilih_siswa.apply0();
@@ -1842,13 +1842,19 @@ public class sc_nilai extends DMobileForm {
         return p$tampil_sekolah.apply0();
     }
 
-    /** Web_HAPUS: the total of the student's unpaid bills, shown with Btn_bayar. */
+    /**
+     * Web_HAPUS: nothing is deleted on the grades screen; its one job here is the total of the
+     * student's unpaid bills (nilai/tagihan), shown above the way to them (Btn_bayar).
+     */
     public Object Web_HAPUS$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         g$tagihan = ((Number) responseCode).intValue() == 200 ? new JSONObject(String.valueOf(responseContent)).optLong("total") : 0L;
         return p$tampil_tagihan.apply0();
     }
 
-    /** Web_HAPUSID: the semesters already reported, shown in their panel. */
+    /**
+     * Web_HAPUSID: nothing is deleted on the grades screen; its one job here is the semesters
+     * already reported (nilai/riwayat), for Label_riwayat and Btn_riwayat, shown in their panel.
+     */
     public Object Web_HAPUSID$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (((Number) responseCode).intValue() != 200) {
             Notifier1.ShowAlert(String.valueOf(p$pesan_error.apply1(responseContent)));
@@ -1874,7 +1880,7 @@ public class sc_nilai extends DMobileForm {
         return p$tampil_pontren.apply0();
     }
 
-    /** Web_getid: the kodesis the server gives for the NIK picked; that student is then shown. */
+    /** Web_getid: the id (kodesis) the server gives for the NIK picked (siswa?nik=); that student is then shown. */
     public Object Web_getid$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (((Number) responseCode).intValue() != 200) {
             Notifier1.ShowAlert(String.valueOf(p$pesan_error.apply1(responseContent)));
