@@ -44,6 +44,7 @@ public class SchoolServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         OpeningRoutes.register(this);
+        PrintRoutes.register(this);
         http.start();
     }
 
