@@ -2033,14 +2033,14 @@ public class sc_print extends DMobileForm {
         if (s.g$sibuk) {
             return Boolean.FALSE;
         }
-        s.p$hitung.apply0();
-        if (s.g$kembali < 0) {
-            s.p$pesan.apply1("Uang bayar kurang " + s.p$rupiah.apply1(-s.g$kembali));
-            return Boolean.FALSE;
-        }
         boolean gateway = s.g$metode.equals("QRIS") || s.g$metode.equals("ALFAMART") || s.g$metode.equals("INDOMARET");
         if (gateway && !"LUNAS".equals(s.g$status_bayar)) {
             s.p$pesan.apply1("Pembayaran " + s.g$metode + " belum lunas");
+            return Boolean.FALSE;
+        }
+        s.p$hitung.apply0();
+        if (s.g$kembali < 0) {
+            s.p$pesan.apply1("Uang bayar kurang " + s.p$rupiah.apply1(-s.g$kembali));
             return Boolean.FALSE;
         }
         return Boolean.TRUE;
@@ -2778,7 +2778,7 @@ public class sc_print extends DMobileForm {
     /** Design of Vertical_toko. */
     public static Object lambda254() {
         sc_print s = $instance;
-        s.Vertical_toko.Width(-2);
+        s.Vertical_toko.Width(-1070);
         return Values.empty;
     }
 
@@ -3400,7 +3400,7 @@ public class sc_print extends DMobileForm {
     public static Object lambda358() {
         sc_print s = $instance;
         s.Label_nav_jarak.Text("");
-        s.Label_nav_jarak.Width(-2);
+        s.Label_nav_jarak.Width(-1070);
         return Values.empty;
     }
 
@@ -3541,7 +3541,7 @@ public class sc_print extends DMobileForm {
     /** Design of Vertical_qr_info. */
     public static Object lambda380() {
         sc_print s = $instance;
-        s.Vertical_qr_info.Width(-2);
+        s.Vertical_qr_info.Width(-1060);
         return Values.empty;
     }
 
@@ -3895,7 +3895,7 @@ public class sc_print extends DMobileForm {
     /** Design of Spinner_meja. */
     public static Object lambda438() {
         sc_print s = $instance;
-        s.Spinner_meja.Width(-2);
+        s.Spinner_meja.Width(-1045);
         return Values.empty;
     }
 
@@ -3906,7 +3906,7 @@ public class sc_print extends DMobileForm {
     /** Design of Card_bayar. */
     public static Object lambda440() {
         sc_print s = $instance;
-        s.Card_bayar.Width(-2);
+        s.Card_bayar.Width(-1030);
         s.Card_bayar.CardBackgroundColor(0xFF1565C0);
         return Values.empty;
     }
@@ -3960,7 +3960,7 @@ public class sc_print extends DMobileForm {
     public static Object lambda448() {
         sc_print s = $instance;
         s.Label_nav_bayar_jarak.Text("");
-        s.Label_nav_bayar_jarak.Width(-2);
+        s.Label_nav_bayar_jarak.Width(-1070);
         return Values.empty;
     }
 
@@ -4010,7 +4010,7 @@ public class sc_print extends DMobileForm {
     /** Design of Vertical_printer_info. */
     public static Object lambda456() {
         sc_print s = $instance;
-        s.Vertical_printer_info.Width(-2);
+        s.Vertical_printer_info.Width(-1080);
         return Values.empty;
     }
 
@@ -4243,7 +4243,7 @@ public class sc_print extends DMobileForm {
     public static Object lambda494() {
         sc_print s = $instance;
         s.Text_subtotal.Text("0");
-        s.Text_subtotal.Width(-2);
+        s.Text_subtotal.Width(-1060);
         s.Text_subtotal.NumbersOnly(true);
         s.Text_subtotal.Enabled(false);
         return Values.empty;
@@ -4368,7 +4368,7 @@ public class sc_print extends DMobileForm {
     public static Object lambda514() {
         sc_print s = $instance;
         s.Text_diskon_persen.Text("0");
-        s.Text_diskon_persen.Width(-2);
+        s.Text_diskon_persen.Width(-1060);
         s.Text_diskon_persen.NumbersOnly(true);
         s.Text_diskon_persen.Hint("0");
         return Values.empty;
@@ -4557,7 +4557,7 @@ public class sc_print extends DMobileForm {
     public static Object lambda544() {
         sc_print s = $instance;
         s.Text_totalan_copy.Text("0");
-        s.Text_totalan_copy.Width(-2);
+        s.Text_totalan_copy.Width(-1060);
         s.Text_totalan_copy.NumbersOnly(true);
         s.Text_totalan_copy.Enabled(false);
         return Values.empty;
@@ -4622,7 +4622,7 @@ public class sc_print extends DMobileForm {
     public static Object lambda554() {
         sc_print s = $instance;
         s.Text_bayar.Text("");
-        s.Text_bayar.Width(-2);
+        s.Text_bayar.Width(-1060);
         s.Text_bayar.NumbersOnly(true);
         s.Text_bayar.Hint("0");
         return Values.empty;
@@ -4687,7 +4687,7 @@ public class sc_print extends DMobileForm {
     public static Object lambda564() {
         sc_print s = $instance;
         s.Text_kembali.Text("0");
-        s.Text_kembali.Width(-2);
+        s.Text_kembali.Width(-1060);
         s.Text_kembali.Enabled(false);
         return Values.empty;
     }

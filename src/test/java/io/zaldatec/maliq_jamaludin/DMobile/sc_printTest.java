@@ -1,0 +1,210 @@
+package io.zaldatec.maliq_jamaludin.DMobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class sc_printTest extends ScreenTest {
+
+    private sc_print open(boolean bluetooth) {
+        if (bluetooth) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        }
+        sc_print screen = launch(sc_print.class, "S001");
+        assertEquals("Rp 40.000", screen.Label_subtotal_order.Text());
+        return screen;
+    }
+
+    private static void confirm() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Where the bytes of text start in what the printer got, or -1. */
+    private static int find(List<Integer> bytes, byte[] part) {
+        outer:
+        for (int i = 0; i + part.length <= bytes.size(); i++) {
+            for (int j = 0; j < part.length; j++) {
+                if (bytes.get(i + j) != (part[j] & 0xFF)) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    private static int find(List<Integer> bytes, String text) {
+        return find(bytes, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private int sales() {
+        return server.data().table("sales").size();
+    }
+
+    @Test
+    public void cashSaleIsSavedAndTheReceiptPrinted() throws Exception {
+        sc_print screen = open(true);
+        tap(screen.Card_bayar);
+        tap(screen.Btn_50K);
+        assertEquals("10000", screen.Text_kembali.Text());
+        tap(screen.Btn_simpanprint);
+        confirm();
+
+        JSONObject sale = server.data().find("sales", "id", 4);
+        assertEquals(40000, sale.getLong("total"));
+        assertEquals(50000, sale.getLong("bayar"));
+        assertEquals(10000, sale.getLong("kembali"));
+        assertEquals("CASH", sale.getString("metode"));
+        assertEquals("S001", sale.getString("pelanggan"));
+        assertEquals("PAID", server.data().find("orders", "id", 1).getString("status"));
+
+        List<Integer> printed = screen.BluetoothClient1.received();
+        assertEquals(List.of(27, 64), printed.subList(0, 2));
+        // the 48x48 logo as a raster 384 dots wide: 48 bytes a row, 384 rows
+        int logo = find(printed, new byte[] {29, 118, 48, 0, 48, 0, (byte) 128, 1});
+        assertTrue(logo > 0);
+        assertTrue(find(printed, "Kantin Al Hikmah") > logo);
+        assertTrue(find(printed, "2 x Nasi Goreng") > 0);
+        assertTrue(find(printed, "Kembali") > 0);
+        assertEquals(List.of(29, 86, 1), printed.subList(printed.size() - 3, printed.size()));
+        assertTrue(screen.Label_struk_isi.Text().contains("TOTAL"));
+    }
+
+    @Test
+    public void qrisSaleStaysUnpaid() throws Exception {
+        sc_print screen = open(false);
+        tap(screen.Card_bayar);
+        tap(screen.Card_QRIS);
+
+        JSONObject pay = server.data().find("transactions", "kode", screen.Label_qr_kode.Text());
+        assertEquals("QRIS", pay.getString("channel"));
+        assertEquals(40000, pay.getLong("total"));
+        // the QR shown holds the gateway's payload
+        Bitmap qr;
+        try (java.io.InputStream in = new java.io.FileInputStream(screen.Image_QR.Picture())) {
+            qr = BitmapFactory.decodeStream(in);
+        }
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertEquals(pay.getString("bayar"), read);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        settle();
+        assertTrue(screen.Label_qr_cek_terakhir.Text().contains("(1x)"));
+        assertTrue(screen.LB_STATUS_QR.Text().contains("MENUNGGU"));
+        tap(screen.Btn_simpansaja);
+        assertTrue(screen.Label_pesan.Text().contains("belum lunas"));
+        assertEquals(3, sales());
+        assertEquals("OPEN", server.data().find("orders", "id", 1).getString("status"));
+    }
+
+    @Test
+    public void kitchenTicketIsSentAndPrinted() throws Exception {
+        sc_print screen = open(true);
+        tap(screen.Btn_dapur);
+
+        JSONObject ticket = server.data().find("kitchen", "order", 1);
+        assertEquals("M1", ticket.getString("meja"));
+        List<Integer> printed = screen.BluetoothClient1.received();
+        assertTrue(find(printed, "PESANAN DAPUR") > 0);
+        assertTrue(find(printed, "2 x Es Teh") > 0);
+        assertEquals(-1, find(printed, new byte[] {29, 118, 48, 0}));
+        assertTrue(screen.Label_dapur_status.Text().startsWith("Dikirim ke dapur"));
+    }
+
+    @Test
+    public void splitMovesTheItemPickedToANewBill() throws Exception {
+        sc_print screen = open(false);
+        android.widget.ListView list = (android.widget.ListView) screen.List_item.getView();
+        list.performItemClick(null, 1, 1);
+        tap(screen.Label3);
+
+        assertEquals(2, server.data().find("orders", "id", 1).getJSONArray("item").length());
+        JSONObject split = server.data().find("orders", "induk", 1);
+        assertEquals("Es Teh", split.getJSONArray("item").getJSONObject(0).getString("nama"));
+        assertEquals("Rp 32.000", screen.Label_subtotal_order.Text());
+    }
+
+    @Test
+    public void discountPercentAndAmountStayInStep() {
+        sc_print screen = open(false);
+        tap(screen.Card_bayar);
+        type(screen.Text_diskon_persen, "10");
+        assertEquals("4000", screen.Text_diskon.Text());
+        assertEquals("36000", screen.Text_totalan_copy.Text());
+        type(screen.Text_diskon, "8000");
+        assertEquals("20", screen.Text_diskon_persen.Text());
+        assertEquals("32000", screen.Text_totalan_copy.Text());
+        assertEquals("Rp 32.000", screen.Label_total_besar.Text());
+    }
+
+    @Test
+    public void ppnIsAddedWhenOnAndDroppedWhenOff() {
+        sc_print screen = open(false);
+        tap(screen.Card_bayar);
+        type(screen.Text_diskon, "10000");
+        tap(screen.Btn_ppn11);
+        assertTrue(screen.chk_ppn.Checked());
+        assertEquals("33300", screen.Text_totalan_copy.Text());
+        tap(screen.Btn_ppn10);
+        assertEquals("33000", screen.Text_totalan_copy.Text());
+        tap(screen.chk_ppn);
+        assertFalse(screen.chk_ppn.Checked());
+        assertEquals("30000", screen.Text_totalan_copy.Text());
+    }
+
+    @Test
+    public void negativeChangeIsRefusedAtSave() {
+        sc_print screen = open(false);
+        tap(screen.Card_bayar);
+        tap(screen.Btn_20K);
+        tap(screen.Btn_10K);
+        assertEquals("-10000", screen.Text_kembali.Text());
+        assertEquals("Kurang", screen.Label_kembali.Text());
+        tap(screen.Card_SIMPANSAJA);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(screen.Label_pesan.Text().contains("kurang Rp 10.000"));
+        assertEquals(3, sales());
+        tap(screen.Btn_PAS);
+        assertEquals("0", screen.Text_kembali.Text());
+    }
+
+    @Test
+    public void emptyFieldsReadZero() {
+        sc_print screen = open(false);
+        tap(screen.Card_bayar);
+        type(screen.Text_diskon, "");
+        type(screen.Text_bayar, "");
+        assertEquals("0", screen.Text_diskon_persen.Text());
+        assertEquals("40000", screen.Text_totalan_copy.Text());
+        assertEquals("-40000", screen.Text_kembali.Text());
+        type(screen.Text_diskon_persen, "");
+        assertEquals("0", screen.Text_diskon.Text());
+        assertEquals("40000", screen.Text_totalan_copy.Text());
+    }
+}
