@@ -19,8 +19,4 @@ public class CardView extends HVArrangement {
         card.setColor(argb);
         getView().setBackground(card);
     }
-
-    public void CornerRadius(float radius) {
-        card.setCornerRadius(radius);
-    }
 }

@@ -16,8 +16,4 @@ public class CheckBox extends Label {
     public boolean Checked() {
         return ((CompoundButton) view).isChecked();
     }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
 }

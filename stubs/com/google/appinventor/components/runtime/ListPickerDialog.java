@@ -9,7 +9,6 @@ import java.util.List;
 
 public class ListPickerDialog extends Label {
     private final List<String> elements = new ArrayList<>();
-    private String selection = "";
     private String title = "";
     private AlertDialog dialog;
 
@@ -30,14 +29,6 @@ public class ListPickerDialog extends Label {
         }
     }
 
-    public List<String> Elements() {
-        return new ArrayList<>(elements);
-    }
-
-    public String Selection() {
-        return selection;
-    }
-
     public void Title(String title) {
         this.title = title;
     }
@@ -49,8 +40,7 @@ public class ListPickerDialog extends Label {
         }
         final String[] items = elements.toArray(new String[0]);
         dialog = new AlertDialog.Builder(container.$context()).setTitle(title).setItems(items, (d, which) -> {
-            selection = items[which];
-            getDispatchDelegate().fire(this, "AfterPicking", selection);
+            getDispatchDelegate().fire(this, "AfterPicking", items[which]);
         }).show();
     }
 }

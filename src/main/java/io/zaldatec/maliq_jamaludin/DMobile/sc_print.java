@@ -2684,6 +2684,7 @@ public class sc_print extends DMobileForm {
         String nama = i >= 0 && i < s.g$nama_meja.size() ? String.valueOf(s.g$nama_meja.get(i)) : s.g$meja;
         s.Label_meja.Text(nama);
         s.Label_bayar_order.Text(nama);
+        s.Label_meja_bayar_judul.Text("Meja: " + nama);
         return Values.empty;
     }
 

@@ -124,6 +124,21 @@ public class sc_printTest extends ScreenTest {
     }
 
     @Test
+    public void qrisSaleIsSavedOnceTheGatewayReportsItPaid() throws Exception {
+        sc_print screen = open(false);
+        tap(screen.Card_bayar);
+        tap(screen.Card_QRIS);
+        // only a test marks a payment paid, as the bank would
+        server.data().find("transactions", "kode", screen.Label_qr_kode.Text()).put("status", "LUNAS");
+        tap(screen.LB_STATUS_QR);
+
+        JSONObject sale = server.data().find("sales", "id", 4);
+        assertEquals("QRIS", sale.getString("metode"));
+        assertEquals(40000, sale.getLong("bayar"));
+        assertFalse(screen.Clock5.TimerEnabled());
+    }
+
+    @Test
     public void kitchenTicketIsSentAndPrinted() throws Exception {
         sc_print screen = open(true);
         tap(screen.Btn_dapur);
@@ -148,6 +163,23 @@ public class sc_printTest extends ScreenTest {
         JSONObject split = server.data().find("orders", "induk", 1);
         assertEquals("Es Teh", split.getJSONArray("item").getJSONObject(0).getString("nama"));
         assertEquals("Rp 32.000", screen.Label_subtotal_order.Text());
+    }
+
+    @Test
+    public void tableAndGuestAreChosen() {
+        sc_print screen = open(false);
+        tap(screen.List_Picker1);
+        AlertDialog guests = ShadowAlertDialog.getLatestAlertDialog();
+        guests.getListView().performItemClick(null, 1, 1);
+        settle();
+        assertEquals("Tamu: Tamu Yayasan", screen.Label_tamu.Text());
+
+        ((android.widget.Spinner) screen.Spinner_meja.getView()).setSelection(1);
+        settle();
+        assertEquals("Meja 2", screen.Label_meja.Text());
+        assertEquals("Rp 0", screen.Label_subtotal_order.Text());
+        assertFalse(screen.Btn_simpansaja.Enabled());
+        assertEquals("Tamu: -", screen.Label_tamu.Text());
     }
 
     @Test
@@ -204,6 +236,17 @@ public class sc_printTest extends ScreenTest {
         assertEquals("40000", screen.Text_totalan_copy.Text());
         assertEquals("-40000", screen.Text_kembali.Text());
         type(screen.Text_diskon_persen, "");
+        assertEquals("0", screen.Text_diskon.Text());
+        assertEquals("40000", screen.Text_totalan_copy.Text());
+    }
+
+    @Test
+    public void unknownCashierGetsNoDiscountAndSeesWhy() {
+        store("kasir", "kasir9");
+        sc_print screen = open(false);
+        assertTrue(screen.Label_pesan.Text().contains("Kasir tidak dikenal"));
+        tap(screen.Card_bayar);
+        type(screen.Text_diskon_persen, "50");
         assertEquals("0", screen.Text_diskon.Text());
         assertEquals("40000", screen.Text_totalan_copy.Text());
     }
