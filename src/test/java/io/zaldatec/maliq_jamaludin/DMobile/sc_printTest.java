@@ -250,4 +250,15 @@ public class sc_printTest extends ScreenTest {
         assertEquals("0", screen.Text_diskon.Text());
         assertEquals("40000", screen.Text_totalan_copy.Text());
     }
+
+    @Test
+    public void homeAndBackCloseTheScreen() {
+        sc_print screen = open(false);
+        tap(screen.Card_bayar);
+        tap(screen.Btn_home_copy);
+        assertTrue(screen.isFinishing());
+        sc_print again = launch(sc_print.class, "S001");
+        again.onBackPressed();
+        assertTrue(again.isFinishing());
+    }
 }
