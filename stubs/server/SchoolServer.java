@@ -45,6 +45,7 @@ public class SchoolServer {
         http.createContext("/", this::handle);
         OpeningRoutes.register(this);
         NilaiRoutes.register(this);
+        PrintRoutes.register(this);
         http.start();
     }
 
