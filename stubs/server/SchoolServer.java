@@ -44,6 +44,8 @@ public class SchoolServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         OpeningRoutes.register(this);
+        TabunganRoutes.register(this);
+        SharedRoutesTabungan.register(this);
         http.start();
     }
 
