@@ -1983,7 +1983,7 @@ public class sc_tabungan extends DMobileForm {
     public static Object lambda175() throws Throwable {
         sc_tabungan s = $instance;
         String kode = String.valueOf(s.g$kodetab);
-        s.Label_kodetab.Text("  No. tabungan " + (kode.isEmpty() ? "-" : kode));
+        s.Label_kodetab.Text("  " + (kode.isEmpty() ? "-" : kode));
         s.Label_konf_kodetab.Text("Ke rekening " + (kode.isEmpty() ? "-" : kode));
         return kode;
     }
@@ -2277,10 +2277,9 @@ public class sc_tabungan extends DMobileForm {
 
     /** Design of Label_kodetab. */
     public static Object lambda220() throws Throwable {
-        $instance.Label_kodetab.Text("  No. tabungan -");
-        $instance.Label_kodetab.FontSize(12);
+        $instance.Label_kodetab.Text("  -");
+        $instance.Label_kodetab.FontSize(11);
         $instance.Label_kodetab.TextColor(0xFF546E7A);
-        $instance.Label_kodetab.Width(-2);
         return Values.empty;
     }
 
@@ -2886,7 +2885,7 @@ public class sc_tabungan extends DMobileForm {
 
     /** Design of Label_carisiswa. */
     public static Object lambda326() throws Throwable {
-        $instance.Label_carisiswa.Text("Ganti siswa ▾");
+        $instance.Label_carisiswa.Text("  Ganti ▾");
         $instance.Label_carisiswa.TextColor(0xFF00796B);
         $instance.Label_carisiswa.FontBold(true);
         return Values.empty;
