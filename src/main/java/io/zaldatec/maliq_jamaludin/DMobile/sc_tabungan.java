@@ -1659,7 +1659,6 @@ public class sc_tabungan extends DMobileForm {
     public static Object lambda131() throws Throwable {
         sc_tabungan s = $instance;
         boolean riwayat = ((Integer) s.g$halaman) == 2;
-        s.Label_riwayat.Text(riwayat ? "‹ Kembali ke setoran (geser)" : "Riwayat setoran ›");
         s.Label_judul.Text(riwayat ? "Riwayat Setoran" : "Tabungan Siswa");
         return Values.empty;
     }
@@ -3008,7 +3007,7 @@ public class sc_tabungan extends DMobileForm {
         $instance.Label_val_judul.FontSize(18);
         $instance.Label_val_judul.FontBold(true);
         $instance.Label_val_judul.TextColor(0xFFFFFFFF);
-        $instance.Label_val_judul.Width(-2);
+        $instance.Label_val_judul.Width(-1065);
         return Values.empty;
     }
 
@@ -4625,7 +4624,7 @@ public class sc_tabungan extends DMobileForm {
 
     /** Design of Label_qr_info. */
     public static Object lambda626() throws Throwable {
-        $instance.Label_qr_info.Text("Ketuk kode QR untuk memperbesar");
+        $instance.Label_qr_info.Text("Perbesar QR di bawah; ketuk kodenya untuk kembali");
         $instance.Label_qr_info.FontSize(11);
         $instance.Label_qr_info.TextColor(0xFF78909C);
         $instance.Label_qr_info.TextAlignment(1);
@@ -4903,7 +4902,7 @@ public class sc_tabungan extends DMobileForm {
 
     public Object Label_riwayat$Click() throws Throwable {
         if ((Integer) g$halaman == 2) {
-            return p$halamansetor.apply0();
+            return p$loadriwayat.apply0();
         }
         return p$halamanriwayat.apply0();
     }
@@ -4990,6 +4989,7 @@ public class sc_tabungan extends DMobileForm {
         TinyDB1.StoreValue("nik_aktif", g$nik_aktif);
         p$resetsetor.apply0();
         p$tutuppanel.apply0();
+        p$halamansetor.apply0();
         return p$mulai.apply0();
     }
 
