@@ -221,4 +221,33 @@ public class sc_tabunganTest extends ScreenTest {
         assertEquals("Menunggu pembayaran Rp 0", screen.Label_proses.Text());
         assertEquals("Rp 150.000", screen.Label_saldo.Text());
     }
+
+    @Test
+    public void anotherStudentOfThePhoneIsPicked() {
+        store("nik_list", List.of("3201010101010001", "3201010101010002"));
+        store("nik_aktif", "3201010101010001");
+        sc_tabungan screen = open();
+        tap(screen.Label_carisiswa);
+        assertEquals("Siti Aminah", screen.Label_nama.Text());
+        assertEquals("  TAB-2026-0002", screen.Label_kodetab.Text());
+        assertEquals("Rp 40.000", screen.Label_saldo.Text());
+        assertEquals("3201010101010002", screen.TinyDB1.GetValue("nik_aktif", ""));
+    }
+
+    @Test
+    public void payButtonOpensBillsForTheStudent() {
+        sc_tabungan screen = open();
+        tap(screen.Btn_bayar);
+        android.content.Intent intent = startedIntent(screen);
+        assertEquals(sc_tabungan.class.getPackage().getName() + ".sc_bayar", intent.getComponent().getClassName());
+        assertEquals("[\"S001\"]", intent.getStringExtra(com.google.appinventor.components.runtime.Form.START_VALUE));
+    }
+
+    @Test
+    public void unknownStudentShowsServerMessage() {
+        sc_tabungan screen = launch(sc_tabungan.class, "S999");
+        assertEquals("Siswa tidak ditemukan", screen.Label_nama.Text());
+        assertTrue(screen.Label_pesan.Visible());
+        assertTrue(screen.Label_pesan.Text().startsWith("Siswa"));
+    }
 }
