@@ -151,6 +151,7 @@ public class sc_tabungan extends DMobileForm {
     public VerticalArrangement Vertical_BCA;
     public VerticalArrangement Vertical_INDOMARET;
     public Label Label_delete;
+    public Label Label_riwayat_catatan;
     public TinyDB TinyDB1;
     public Web Web1;
     public Web Web2;
@@ -646,7 +647,8 @@ public class sc_tabungan extends DMobileForm {
         addToComponents(Symbol.valueOf("Horizontal_va2"), VerticalArrangement.class, Symbol.valueOf("Vertical_BCA"), new ModuleMethod(frame, 451, "lambda416", 0));
         addToComponents(Symbol.valueOf("Horizontal_retail"), VerticalArrangement.class, Symbol.valueOf("Vertical_INDOMARET"), new ModuleMethod(frame, 453, "lambda418", 0));
         addToComponents(Symbol.valueOf("Horizontal_aksi"), Label.class, Symbol.valueOf("Label_delete"), new ModuleMethod(frame, 455, "lambda420", 0));
-        addToComponents(form, TinyDB.class, Symbol.valueOf("TinyDB1"), new ModuleMethod(frame, 458, "lambda422", 0));
+        addToComponents(Symbol.valueOf("Vertical_riwayat"), Label.class, Symbol.valueOf("Label_riwayat_catatan"), new ModuleMethod(frame, 458, "lambda422", 0));
+        addToComponents(form, TinyDB.class, Symbol.valueOf("TinyDB1"), null);
         addToComponents(form, Web.class, Symbol.valueOf("Web1"), null);
         addToComponents(form, Web.class, Symbol.valueOf("Web2"), null);
         addToComponents(form, Web.class, Symbol.valueOf("Web_loadsiswa"), null);
@@ -3451,9 +3453,11 @@ public class sc_tabungan extends DMobileForm {
         return lambda420();
     }
 
-    /** Design of TinyDB1. */
+    /** Design of Label_riwayat_catatan. */
     public static Object lambda422() throws Throwable {
-        $instance.TinyDB1.Namespace("TinyDB1");
+        $instance.Label_riwayat_catatan.Text("Status setoran dibaca dari gateway pembayaran saat Perbarui status diketuk.");
+        $instance.Label_riwayat_catatan.FontSize(11);
+        $instance.Label_riwayat_catatan.TextColor(0xFF78909C);
         return Values.empty;
     }
 
