@@ -994,14 +994,14 @@ public class sc_tabungan extends DMobileForm {
         return s.TinyDB1.GetValue("nama_" + s.getStartValue(), "");
     }
 
-    /** Procedure p$rupiah(x). */
+    /** p$rupiah(x): An amount as Rupiah, "Rp 350.000". */
     public static Object lambda21(Object x) throws Throwable {
         long angka = x instanceof Number ? ((Number) x).longValue() : (Long) $instance.p$angka.apply1(x);
         String teks = String.format(Locale.ROOT, "%,d", Math.abs(angka)).replace(',', '.');
         return (angka < 0 ? "-Rp " : "Rp ") + teks;
     }
 
-    /** Procedure p$angka(x). */
+    /** p$angka(x): The digits of a text as a number (0 when there are none). */
     public static Object lambda27(Object x) throws Throwable {
         String digit = String.valueOf(x).replaceAll("\\D", "");
         if (digit.isEmpty()) {
@@ -1139,7 +1139,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda55();
     }
 
-    /** Procedure p$mulai. */
+    /** p$mulai: Shows what is known of the student and asks the server for the rest. */
     public static Object lambda56() throws Throwable {
         sc_tabungan s = $instance;
         if (((String) s.g$kodesis).isEmpty()) {
@@ -1170,7 +1170,7 @@ public class sc_tabungan extends DMobileForm {
         return Long.valueOf(0);
     }
 
-    /** Procedure p$loadsiswa. */
+    /** p$loadsiswa: Asks for the student's name and class (Web_loadsiswa). */
     public static Object lambda60() throws Throwable {
         sc_tabungan s = $instance;
         s.Web_loadsiswa.Url(s.g$server + "siswa?kodesis=" + s.Web_loadsiswa.UriEncode((String) s.g$kodesis));
@@ -1182,7 +1182,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda60();
     }
 
-    /** Procedure p$loadkodetab. */
+    /** p$loadkodetab: Asks for the student's savings account code (Web_GETKODESISTAB). */
     public static Object lambda61() throws Throwable {
         sc_tabungan s = $instance;
         s.Web_GETKODESISTAB.Url(s.g$server + "tabungan/kode?kodesis=" + s.Web_GETKODESISTAB.UriEncode((String) s.g$kodesis));
@@ -1194,7 +1194,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda61();
     }
 
-    /** Procedure p$loadsaldo. */
+    /** p$loadsaldo: Asks for the balance (Web_SALDOTABUNGAN). */
     public static Object lambda64() throws Throwable {
         sc_tabungan s = $instance;
         s.Web_SALDOTABUNGAN.Url(s.g$server + "tabungan/saldo?kodesis=" + s.Web_SALDOTABUNGAN.UriEncode((String) s.g$kodesis));
@@ -1206,7 +1206,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda64();
     }
 
-    /** Procedure p$loadmutasi. */
+    /** p$loadmutasi: Asks for the savings movements (Web_VIEWTABUNGAN). */
     public static Object lambda65() throws Throwable {
         sc_tabungan s = $instance;
         s.Web_VIEWTABUNGAN.Url(s.g$server + "tabungan/mutasi?kodesis=" + s.Web_VIEWTABUNGAN.UriEncode((String) s.g$kodesis));
@@ -1223,7 +1223,7 @@ public class sc_tabungan extends DMobileForm {
         return "";
     }
 
-    /** Procedure p$loadapp. */
+    /** p$loadapp: Asks for the app settings (Web_APP). */
     public static Object lambda69() throws Throwable {
         sc_tabungan s = $instance;
         s.Web_APP.Url(s.g$server + "app");
@@ -1235,7 +1235,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda69();
     }
 
-    /** Procedure p$loadchannels. */
+    /** p$loadchannels: Asks for the payment channels' fees and minimums (Web2). */
     public static Object lambda70() throws Throwable {
         sc_tabungan s = $instance;
         s.Web2.Url(s.g$server + "tabungan/channels");
@@ -1247,7 +1247,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda70();
     }
 
-    /** Procedure p$loadriwayat. */
+    /** p$loadriwayat: Asks for the deposit history, filtered by status and month (Web_loadriwayat). */
     public static Object lambda73() throws Throwable {
         sc_tabungan s = $instance;
         String url = s.g$server + "tabungan/riwayat?kodesis=" + s.Web_loadriwayat.UriEncode((String) s.g$kodesis)
@@ -1269,7 +1269,7 @@ public class sc_tabungan extends DMobileForm {
         return "";
     }
 
-    /** Procedure p$loadid. */
+    /** p$loadid: Asks for the codes of the deposits still pending (Web_LOADID). */
     public static Object lambda76() throws Throwable {
         sc_tabungan s = $instance;
         s.Web_LOADID.Url(s.g$server + "tabungan/ids?kodesis=" + s.Web_LOADID.UriEncode((String) s.g$kodesis));
@@ -1281,7 +1281,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda76();
     }
 
-    /** Procedure p$updatestatus. */
+    /** p$updatestatus: Asks the server to refresh pending statuses at the gateway (Web_TABUNGAN_UPDATE). */
     public static Object lambda77() throws Throwable {
         sc_tabungan s = $instance;
         s.Label_menunggu.Text("Memperbarui status…");
@@ -1299,7 +1299,7 @@ public class sc_tabungan extends DMobileForm {
         return "";
     }
 
-    /** Procedure p$simpanmaster. */
+    /** p$simpanmaster: Creates the deposit at the gateway (Web_SIMPAN_MASTER). */
     public static Object lambda81() throws Throwable {
         sc_tabungan s = $instance;
         s.Btn_validasi.Enabled(false);
@@ -1319,7 +1319,7 @@ public class sc_tabungan extends DMobileForm {
         return Long.valueOf(0);
     }
 
-    /** Procedure p$simpantabungan. */
+    /** p$simpantabungan: Records the new deposit as a pending savings movement (Web_SIMPANTABUNGAN). */
     public static Object lambda84() throws Throwable {
         sc_tabungan s = $instance;
         s.Web_SIMPANTABUNGAN.Url(s.g$server + "tabungan/simpan");
@@ -1336,7 +1336,7 @@ public class sc_tabungan extends DMobileForm {
         return "Pilih metode pembayaran untuk melihat cara bayar.";
     }
 
-    /** Procedure p$carabayar. */
+    /** p$carabayar: Asks for the picked channel's fee and how to pay (Web_CARABAYAR). */
     public static Object lambda87() throws Throwable {
         sc_tabungan s = $instance;
         s.Label_konf_cara.Text("Memuat cara bayar…");
@@ -1349,7 +1349,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda87();
     }
 
-    /** Procedure p$loadqris. */
+    /** p$loadqris: Asks for the QRIS payload of the new deposit (Web_QRIS2). */
     public static Object lambda88() throws Throwable {
         sc_tabungan s = $instance;
         s.Web_QRIS2.Url(s.g$server + "tabungan/qris?kode=" + s.Web_QRIS2.UriEncode((String) s.g$kode));
@@ -1361,7 +1361,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda88();
     }
 
-    /** Procedure p$getid. */
+    /** p$getid: Asks for the fresh status and movement id of the deposit to delete (Web_getid). */
     public static Object lambda91() throws Throwable {
         sc_tabungan s = $instance;
         s.Web_getid.Url(s.g$server + "tabungan/getid?kode=" + s.Web_getid.UriEncode((String) s.g$hapus_kode));
@@ -1373,7 +1373,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda91();
     }
 
-    /** Procedure p$hapusid. */
+    /** p$hapusid: Deletes the pending deposit's savings movement (Web_HAPUSID). */
     public static Object lambda92() throws Throwable {
         sc_tabungan s = $instance;
         s.Web_HAPUSID.Url(s.g$server + "tabungan/hapus_mutasi");
@@ -1390,7 +1390,7 @@ public class sc_tabungan extends DMobileForm {
         return Long.valueOf(0);
     }
 
-    /** Procedure p$hapus. */
+    /** p$hapus: Deletes the pending deposit itself (Web_HAPUS). */
     public static Object lambda96() throws Throwable {
         sc_tabungan s = $instance;
         s.Web_HAPUS.Url(s.g$server + "tabungan/hapus");
@@ -1407,7 +1407,7 @@ public class sc_tabungan extends DMobileForm {
         return "";
     }
 
-    /** Procedure p$gantisiswa. */
+    /** p$gantisiswa: Looks up the next student saved on this phone (Web1). */
     public static Object lambda99() throws Throwable {
         sc_tabungan s = $instance;
         List<?> nik = (List<?>) s.g$nik_list;
@@ -1432,7 +1432,7 @@ public class sc_tabungan extends DMobileForm {
         return "";
     }
 
-    /** Procedure p$gambarqr(x). */
+    /** p$gambarqr(x): Draws a QRIS payload as a QR code into a PNG file shown by Image_qr. */
     public static Object lambda102proc(Object x) throws Throwable {
         BitMatrix matriks = new QRCodeWriter().encode(String.valueOf(x), BarcodeFormat.QR_CODE, 256, 256);
         Bitmap gambar = Bitmap.createBitmap(matriks.getWidth(), matriks.getHeight(), Bitmap.Config.ARGB_8888);
@@ -1454,7 +1454,7 @@ public class sc_tabungan extends DMobileForm {
         return "";
     }
 
-    /** Procedure p$pilihchannel(x). */
+    /** p$pilihchannel(x): Picks a channel (amount from the minimum up) and opens the confirmation. */
     public static Object lambda105proc(Object x) throws Throwable {
         sc_tabungan s = $instance;
         s.p$sembunyikanpesan.apply0();
@@ -1478,7 +1478,7 @@ public class sc_tabungan extends DMobileForm {
         return Boolean.TRUE;
     }
 
-    /** Procedure p$tutuppanel. */
+    /** p$tutuppanel: Closes every panel and shows the pages again. */
     public static Object lambda104() throws Throwable {
         sc_tabungan s = $instance;
         s.Vertical_konfirmasi.Visible(false);
@@ -1492,7 +1492,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda104();
     }
 
-    /** Procedure p$bukakonfirmasi. */
+    /** p$bukakonfirmasi: Opens the confirmation panel for the amount and channel picked. */
     public static Object lambda106() throws Throwable {
         sc_tabungan s = $instance;
         s.p$tutuppanel.apply0();
@@ -1513,7 +1513,7 @@ public class sc_tabungan extends DMobileForm {
         return new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new Date());
     }
 
-    /** Procedure p$tutupkonfirmasi. */
+    /** p$tutupkonfirmasi: Closes the confirmation panel. */
     public static Object lambda110() throws Throwable {
         sc_tabungan s = $instance;
         s.Vertical_konfirmasi.Visible(false);
@@ -1525,7 +1525,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda110();
     }
 
-    /** Procedure p$bukavalidasi. */
+    /** p$bukavalidasi: Opens the panel of the deposit just created. */
     public static Object lambda111() throws Throwable {
         sc_tabungan s = $instance;
         s.p$tutuppanel.apply0();
@@ -1538,7 +1538,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda111();
     }
 
-    /** Procedure p$tutupvalidasi. */
+    /** p$tutupvalidasi: Closes the panel of the deposit just created. */
     public static Object lambda113() throws Throwable {
         sc_tabungan s = $instance;
         s.Vertical_validasi.Visible(false);
@@ -1551,7 +1551,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda113();
     }
 
-    /** Procedure p$bukahelp. */
+    /** p$bukahelp: Opens the help panel with the admin's number. */
     public static Object lambda116() throws Throwable {
         sc_tabungan s = $instance;
         s.Label_help_kontak.Text("Admin sekolah: " + (((String) s.g$wa_admin).isEmpty() ? "-" : "+" + s.g$wa_admin));
@@ -1569,7 +1569,7 @@ public class sc_tabungan extends DMobileForm {
         return Boolean.valueOf(s.Switch1.On());
     }
 
-    /** Procedure p$tutuphelp. */
+    /** p$tutuphelp: Closes the help panel. */
     public static Object lambda119() throws Throwable {
         sc_tabungan s = $instance;
         s.Vertical_help.Visible(false);
@@ -1580,7 +1580,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda119();
     }
 
-    /** Procedure p$cekminimal. */
+    /** p$cekminimal: Shows the channels only from the minimum amount up; true when the amount is enough. */
     public static Object lambda120() throws Throwable {
         sc_tabungan s = $instance;
         long nominal = (Long) s.g$nominal;
@@ -1596,7 +1596,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda120();
     }
 
-    /** Procedure p$formatnominal. */
+    /** p$formatnominal: Reads the typed amount and writes it back with dot thousands. */
     public static Object lambda123() throws Throwable {
         sc_tabungan s = $instance;
         String teks = s.Text_nominal.Text();
@@ -1614,7 +1614,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda123();
     }
 
-    /** Procedure p$hitungtotal. */
+    /** p$hitungtotal: Total = amount + the channel's fee, shown in the confirmation. */
     public static Object lambda124() throws Throwable {
         sc_tabungan s = $instance;
         s.g$total = (Long) s.g$nominal + (Long) s.g$biaya;
@@ -1633,7 +1633,7 @@ public class sc_tabungan extends DMobileForm {
         return new ArrayList<String>();
     }
 
-    /** Procedure p$warnastatus. */
+    /** p$warnastatus: Colours the status button of the filter in force. */
     public static Object lambda128() throws Throwable {
         sc_tabungan s = $instance;
         String[] status = {"MENUNGGU", "LUNAS", "EXPIRED"};
@@ -1657,7 +1657,7 @@ public class sc_tabungan extends DMobileForm {
         return new ArrayList<String>();
     }
 
-    /** Procedure p$tandaitab. */
+    /** p$tandaitab: Titles the screen after the page shown. */
     public static Object lambda131() throws Throwable {
         sc_tabungan s = $instance;
         boolean riwayat = ((Integer) s.g$halaman) == 2;
@@ -1674,7 +1674,7 @@ public class sc_tabungan extends DMobileForm {
         return new ArrayList<JSONObject>();
     }
 
-    /** Procedure p$tampilperiode. */
+    /** p$tampilperiode: Shows whether the history is this month's or all. */
     public static Object lambda134() throws Throwable {
         sc_tabungan s = $instance;
         boolean semua = (Boolean) s.g$semua_bulan;
@@ -1686,7 +1686,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda134();
     }
 
-    /** Procedure p$qrbesar. */
+    /** p$qrbesar: Shows the QR image larger. */
     public static Object lambda135() throws Throwable {
         sc_tabungan s = $instance;
         int ukuran = (Integer) s.g$ukuran_qr_besar;
@@ -1701,7 +1701,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda135();
     }
 
-    /** Procedure p$qrkecil. */
+    /** p$qrkecil: Shows the QR image at its normal size. */
     public static Object lambda137() throws Throwable {
         sc_tabungan s = $instance;
         int ukuran = (Integer) s.g$ukuran_qr;
@@ -1721,7 +1721,7 @@ public class sc_tabungan extends DMobileForm {
         return "";
     }
 
-    /** Procedure p$tampilsaldo. */
+    /** p$tampilsaldo: Shows the balance, money in and out, and the pending amount. */
     public static Object lambda141() throws Throwable {
         sc_tabungan s = $instance;
         s.Label_saldo.Text((String) s.p$rupiah.apply1(s.g$saldo));
@@ -1735,7 +1735,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda141();
     }
 
-    /** Procedure p$tampilmutasi. */
+    /** p$tampilmutasi: Fills the movements list. */
     public static Object lambda142() throws Throwable {
         sc_tabungan s = $instance;
         List<String> baris = new ArrayList<>();
@@ -1753,7 +1753,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda142();
     }
 
-    /** Procedure p$tampilriwayat. */
+    /** p$tampilriwayat: Fills the history list and keeps each row's code and status. */
     public static Object lambda144() throws Throwable {
         sc_tabungan s = $instance;
         List<String> baris = new ArrayList<>();
@@ -1783,7 +1783,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda144();
     }
 
-    /** Procedure p$tampilchannel. */
+    /** p$tampilchannel: Shows each channel's fee and minimum under its picture. */
     public static Object lambda147() throws Throwable {
         sc_tabungan s = $instance;
         Map<String, JSONObject> info = (Map<String, JSONObject>) s.g$channel_info;
@@ -1814,7 +1814,7 @@ public class sc_tabungan extends DMobileForm {
         return Long.valueOf(0);
     }
 
-    /** Procedure p$resetsetor. */
+    /** p$resetsetor: Forgets the amount, channel and deposit of the last confirmation. */
     public static Object lambda150() throws Throwable {
         sc_tabungan s = $instance;
         s.g$channel = "";
@@ -1830,7 +1830,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda150();
     }
 
-    /** Procedure p$tampilpesan. */
+    /** p$tampilpesan: Shows g$pesan in the message banner and as an alert. */
     public static Object lambda151() throws Throwable {
         sc_tabungan s = $instance;
         s.Label_pesan.Text((String) s.g$pesan);
@@ -1850,7 +1850,7 @@ public class sc_tabungan extends DMobileForm {
         return list instanceof List ? new ArrayList<Object>((List<?>) list) : new ArrayList<Object>();
     }
 
-    /** Procedure p$sembunyikanpesan. */
+    /** p$sembunyikanpesan: Hides the message banner. */
     public static Object lambda155() throws Throwable {
         sc_tabungan s = $instance;
         s.g$pesan = "";
@@ -1862,7 +1862,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda155();
     }
 
-    /** Procedure p$terapkanfilter. */
+    /** p$terapkanfilter: Applies the status filter: colours, history page, reload. */
     public static Object lambda156() throws Throwable {
         sc_tabungan s = $instance;
         s.p$warnastatus.apply0();
@@ -1875,7 +1875,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda156();
     }
 
-    /** Procedure p$catatwaktu. */
+    /** p$catatwaktu: Notes when the balance was last read. */
     public static Object lambda158() throws Throwable {
         sc_tabungan s = $instance;
         s.g$terakhir = new SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(new Date());
@@ -1887,7 +1887,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda158();
     }
 
-    /** Procedure p$konfirmasihapus. */
+    /** p$konfirmasihapus: Asks (Notifier1) whether to delete the pending deposit. */
     public static Object lambda161() throws Throwable {
         sc_tabungan s = $instance;
         s.Notifier1.ShowChooseDialog("Hapus setoran " + s.g$hapus_kode + " yang belum dibayar?", "Hapus setoran", "Hapus", "Batal", false);
@@ -1898,7 +1898,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda161();
     }
 
-    /** Procedure p$labelbayar. */
+    /** p$labelbayar: Shows the VA number, pay code or QRIS code of the new deposit. */
     public static Object lambda162() throws Throwable {
         sc_tabungan s = $instance;
         String jenis = (String) s.g$channel_jenis;
@@ -1912,7 +1912,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda162();
     }
 
-    /** Procedure p$muatulang. */
+    /** p$muatulang: Reloads the balance, movements and pending deposits. */
     public static Object lambda165() throws Throwable {
         sc_tabungan s = $instance;
         s.p$loadsaldo.apply0();
@@ -1925,7 +1925,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda165();
     }
 
-    /** Procedure p$tampilvalidasi. */
+    /** p$tampilvalidasi: Fills the panel of the deposit just created. */
     public static Object lambda167() throws Throwable {
         sc_tabungan s = $instance;
         JSONObject tx = (JSONObject) s.g$tx;
@@ -1947,7 +1947,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda167();
     }
 
-    /** Procedure p$bantuan. */
+    /** p$bantuan: Shows how to pay through the channel picked. */
     public static Object lambda169() throws Throwable {
         sc_tabungan s = $instance;
         if (((String) s.g$channel).isEmpty()) {
@@ -1968,7 +1968,7 @@ public class sc_tabungan extends DMobileForm {
         return String.valueOf(s.TinyDB1.GetValue("nik_aktif", ""));
     }
 
-    /** Procedure p$tampilsiswa. */
+    /** p$tampilsiswa: Shows the student's name and class. */
     public static Object lambda173() throws Throwable {
         sc_tabungan s = $instance;
         s.Label_nama.Text(((String) s.g$nama).isEmpty() ? "Siswa " + s.g$kodesis : (String) s.g$nama);
@@ -1980,7 +1980,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda173();
     }
 
-    /** Procedure p$tampilkodetab. */
+    /** p$tampilkodetab: Shows the savings account code. */
     public static Object lambda175() throws Throwable {
         sc_tabungan s = $instance;
         String kode = String.valueOf(s.g$kodetab);
@@ -1993,7 +1993,7 @@ public class sc_tabungan extends DMobileForm {
         return lambda175();
     }
 
-    /** Procedure p$tampilapp. */
+    /** p$tampilapp: Shows the school, version, guide and QRIS time limit from the settings. */
     public static Object lambda172() throws Throwable {
         sc_tabungan s = $instance;
         s.Label_sekolah.Text((String) s.g$sekolah);
@@ -2012,7 +2012,7 @@ public class sc_tabungan extends DMobileForm {
         return Boolean.FALSE;
     }
 
-    /** Procedure p$tampilcara. */
+    /** p$tampilcara: Shows the channel's name and how to pay in the confirmation. */
     public static Object lambda179() throws Throwable {
         sc_tabungan s = $instance;
         s.Label_konf_channel.Text(" " + s.g$channel_nama);
@@ -2030,7 +2030,7 @@ public class sc_tabungan extends DMobileForm {
         return new File(s.getCacheDir(), "qris_tabungan.png").getPath();
     }
 
-    /** Procedure p$tampilexpired. */
+    /** p$tampilexpired: Shows how long a deposit through the channel waits for payment. */
     public static Object lambda182() throws Throwable {
         sc_tabungan s = $instance;
         long menit = "QRIS".equals(s.g$channel_jenis) ? (Long) s.g$expiry_menit_qris : (Long) s.g$expiry_menit;
@@ -2047,7 +2047,7 @@ public class sc_tabungan extends DMobileForm {
         return Arrays.asList("QRIS", "BRI", "BNI", "BSI", "MANDIRI", "BCA", "INDOMARET", "ALFAMART");
     }
 
-    /** Procedure p$tampilqrinfo. */
+    /** p$tampilqrinfo: Shows the total, expiry and payload beside the QR image. */
     public static Object lambda185() throws Throwable {
         sc_tabungan s = $instance;
         JSONObject tx = (JSONObject) s.g$tx;
@@ -2067,7 +2067,7 @@ public class sc_tabungan extends DMobileForm {
         return new HashMap<String, JSONObject>();
     }
 
-    /** Procedure p$tandaichannel. */
+    /** p$tandaichannel: Marks the picked channel under its picture. */
     public static Object lambda188() throws Throwable {
         sc_tabungan s = $instance;
         com.google.appinventor.components.runtime.Label[] garis = {s.Label_pilih_QRIS, s.Label_pilih_BRI, s.Label_pilih_BNI, s.Label_pilih_BSI,
@@ -2089,7 +2089,7 @@ public class sc_tabungan extends DMobileForm {
         return Long.valueOf(String.valueOf(s.TinyDB1.GetValue("expiry_menit", 1440)));
     }
 
-    /** Procedure p$halamansetor. */
+    /** p$halamansetor: Shows the deposit page. */
     public static Object lambda191() throws Throwable {
         sc_tabungan s = $instance;
         s.View_Pager1.SelectPage(1);
@@ -2106,7 +2106,7 @@ public class sc_tabungan extends DMobileForm {
         return Long.valueOf(String.valueOf(s.TinyDB1.GetValue("expiry_menit_qris", 30)));
     }
 
-    /** Procedure p$halamanriwayat. */
+    /** p$halamanriwayat: Shows the history page. */
     public static Object lambda194() throws Throwable {
         sc_tabungan s = $instance;
         s.View_Pager1.SelectPage(2);
@@ -2123,7 +2123,7 @@ public class sc_tabungan extends DMobileForm {
         return String.valueOf(s.TinyDB1.GetValue("wa_admin", ""));
     }
 
-    /** Procedure p$hitungmenunggu. */
+    /** p$hitungmenunggu: Shows how many deposits still wait for payment. */
     public static Object lambda197() throws Throwable {
         sc_tabungan s = $instance;
         List<String> kode = (List<String>) s.g$menunggu_kode;
@@ -2141,7 +2141,7 @@ public class sc_tabungan extends DMobileForm {
         return String.valueOf(s.TinyDB1.GetValue("sekolah", ""));
     }
 
-    /** Procedure p$simpanpengaturan. */
+    /** p$simpanpengaturan: Keeps the settings on the phone for the next start. */
     public static Object lambda200() throws Throwable {
         sc_tabungan s = $instance;
         s.TinyDB1.StoreValue("minimal_tabungan", s.g$minimal);
@@ -2162,7 +2162,7 @@ public class sc_tabungan extends DMobileForm {
         return "";
     }
 
-    /** Procedure p$pilihriwayat. */
+    /** p$pilihriwayat: The picked history row: its code kept for deletion, its listed status returned. */
     public static Object lambda203() throws Throwable {
         sc_tabungan s = $instance;
         int pilih = s.List_riwayat.SelectionIndex();
@@ -2182,7 +2182,7 @@ public class sc_tabungan extends DMobileForm {
         return new JSONObject();
     }
 
-    /** Procedure p$simpansiswa. */
+    /** p$simpansiswa: Keeps the student's name, class and account code on the phone. */
     public static Object lambda206() throws Throwable {
         sc_tabungan s = $instance;
         s.TinyDB1.StoreValue("nama_" + s.g$kodesis, s.g$nama);
