@@ -46,6 +46,7 @@ public class SchoolServer {
         OpeningRoutes.register(this);
         NilaiRoutes.register(this);
         PrintRoutes.register(this);
+        TabunganRoutes.register(this);
         http.start();
     }
 
