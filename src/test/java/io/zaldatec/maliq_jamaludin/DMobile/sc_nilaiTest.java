@@ -14,7 +14,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Spinner;
 import java.util.List;
-import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -63,9 +62,12 @@ public class sc_nilaiTest extends ScreenTest {
     }
 
     @Test
-    public void anIntentCarryingTheStartValueOpensSc_nilai() {
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), sc_nilai.class.getName())
-                .putExtra(Form.START_VALUE, new JSONArray().put("S002").toString());
+    public void theHomesGradesTileOpensSc_nilaiForTheActiveStudent() {
+        store("nik_list", List.of(NIK_SITI));
+        store("nik_aktif", NIK_SITI);
+        sc_opening home = launch(sc_opening.class, null);
+        tap(home.TOM_PENILAIAN);
+        Intent intent = startedIntent(home);
         ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         assertEquals(sc_nilai.class.getName(), target.activityInfo.name);
         sc_nilai screen = Robolectric.buildActivity(sc_nilai.class, intent).setup().get();
