@@ -43,7 +43,9 @@ public class SchoolServer {
         this.data = data;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        SharedRoutesBayar.register(this);
         OpeningRoutes.register(this);
+        BayarRoutes.register(this);
         http.start();
     }
 
