@@ -322,12 +322,12 @@ final class BayarRoutes {
         return withChannel(data, t).put("tagihan", items);
     }
 
-    /** The codes and statuses of the student's payments, newest first. */
+    /** The student's payments (code, status, time, channel, total), newest first. */
     private static JSONArray ids(Data data, String kodesis) throws Exception {
         sync(data);
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject t : payments(data, kodesis)) {
-            rows.add(new JSONObject().put("kode", t.getString("kode")).put("status", t.getString("status")).put("waktu", t.getString("waktu")));
+            rows.add(withChannel(data, t));
         }
         rows.sort((a, b) -> b.optString("waktu").compareTo(a.optString("waktu")));
         return new JSONArray(rows);

@@ -419,6 +419,7 @@ public class sc_bayar extends DMobileForm {
     public TinyDB TinyDB1;
 
     // Globals.
+    public List<String> g$statuses;
     public String g$server;
     public String g$kodesis;
     public List<?> g$nik_list;
@@ -456,7 +457,6 @@ public class sc_bayar extends DMobileForm {
     public List<JSONObject> g$siswa_list;
     public String g$pesan;
     public String g$bulan_sekarang;
-    public List<String> g$statuses;
     public Map<String, String> g$gambar_status;
     public Map<String, Integer> g$warna_status;
     public Map<String, String> g$nama_status;
@@ -552,21 +552,21 @@ public class sc_bayar extends DMobileForm {
         addToGlobalVarEnvironment(Symbol.valueOf("p$muat_status"), mm(47, "lambda19", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$rupiah"), mm(49, "lambda21", 1));
         addToGlobalVarEnvironment(Symbol.valueOf("p$nama_bulan"), mm(50, "lambda27", 1));
-        addToGlobalVars(Symbol.valueOf("g$server"), mm(51, "lambda26", 0));
+        addToGlobalVars(Symbol.valueOf("g$statuses"), mm(51, "lambda26", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$muat_app"), mm(52, "lambda32", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$muat_channel"), mm(54, "lambda34", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$muat_semua"), mm(56, "lambda36", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$pilih_siswa"), mm(58, "lambda39", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$cari_nik"), mm(60, "lambda40", 0));
-        addToGlobalVars(Symbol.valueOf("g$kodesis"), mm(62, "lambda42", 0));
+        addToGlobalVars(Symbol.valueOf("g$server"), mm(62, "lambda42", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$ganti_siswa"), mm(63, "lambda44", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tampil_siswa"), mm(65, "lambda45", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tampil_total"), mm(67, "lambda47", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$isi_iuran"), mm(69, "lambda50", 0));
-        addToGlobalVars(Symbol.valueOf("g$nik_list"), mm(71, "lambda51", 0));
+        addToGlobalVars(Symbol.valueOf("g$kodesis"), mm(71, "lambda51", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$isi_bulanan"), mm(72, "lambda53", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$isi_riwayat"), mm(74, "lambda54", 0));
-        addToGlobalVars(Symbol.valueOf("g$nik_aktif"), mm(76, "lambda56", 0));
+        addToGlobalVars(Symbol.valueOf("g$nik_list"), mm(76, "lambda56", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$isi_menunggu"), mm(77, "lambda58", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$ringkasan_riwayat"), mm(79, "lambda59", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$isi_status"), mm(81, "lambda62", 0));
@@ -574,78 +574,78 @@ public class sc_bayar extends DMobileForm {
         addToGlobalVarEnvironment(Symbol.valueOf("p$isi_bantuan"), mm(85, "lambda65", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tampil_app"), mm(87, "lambda68", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tampil_pilihan"), mm(89, "lambda69", 0));
-        addToGlobalVars(Symbol.valueOf("g$siswa"), mm(91, "lambda71", 0));
+        addToGlobalVars(Symbol.valueOf("g$nik_aktif"), mm(91, "lambda71", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$kosongkan_pilihan"), mm(92, "lambda73", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$pilih_iuran"), mm(94, "lambda74", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$cek_bulan"), mm(96, "lambda76", 0));
-        addToGlobalVars(Symbol.valueOf("g$settings"), mm(98, "lambda78", 0));
+        addToGlobalVars(Symbol.valueOf("g$siswa"), mm(98, "lambda78", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$lepas_bulan"), mm(99, "lambda80", 0));
-        addToGlobalVars(Symbol.valueOf("g$iuran"), mm(101, "lambda81", 0));
+        addToGlobalVars(Symbol.valueOf("g$settings"), mm(101, "lambda81", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$bulan_berikut"), mm(102, "lambda83", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$info_iuran"), mm(104, "lambda84", 0));
-        addToGlobalVars(Symbol.valueOf("g$iuran_tampil"), mm(106, "lambda86", 0));
+        addToGlobalVars(Symbol.valueOf("g$iuran"), mm(106, "lambda86", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$cari"), mm(107, "lambda88", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$simpan_detail"), mm(109, "lambda89", 0));
-        addToGlobalVars(Symbol.valueOf("g$bulanan"), mm(111, "lambda91", 0));
+        addToGlobalVars(Symbol.valueOf("g$iuran_tampil"), mm(111, "lambda91", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$muat_detail"), mm(112, "lambda93", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$muat_total_detail"), mm(114, "lambda94", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$hapus_draft"), mm(116, "lambda97", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$pilih_channel"), mm(118, "lambda98", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tampil_konfirmasi"), mm(120, "lambda101", 0));
-        addToGlobalVars(Symbol.valueOf("g$bulanan_tampil"), mm(122, "lambda102", 0));
+        addToGlobalVars(Symbol.valueOf("g$bulanan"), mm(122, "lambda102", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$cara_bayar"), mm(123, "lambda104", 0));
-        addToGlobalVars(Symbol.valueOf("g$riwayat"), mm(125, "lambda105", 0));
+        addToGlobalVars(Symbol.valueOf("g$bulanan_tampil"), mm(125, "lambda105", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$simpan_master"), mm(126, "lambda107", 0));
-        addToGlobalVars(Symbol.valueOf("g$menunggu"), mm(128, "lambda108", 0));
+        addToGlobalVars(Symbol.valueOf("g$riwayat"), mm(128, "lambda108", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tampil_validasi"), mm(129, "lambda110", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$qris"), mm(131, "lambda111", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$gambar_qr"), mm(133, "lambda114", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$qr_besar"), mm(135, "lambda115", 0));
-        addToGlobalVars(Symbol.valueOf("g$pilih_iuran"), mm(137, "lambda117", 0));
+        addToGlobalVars(Symbol.valueOf("g$menunggu"), mm(137, "lambda117", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$qr_kecil"), mm(138, "lambda119", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$batal"), mm(140, "lambda120", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$detail_riwayat"), mm(142, "lambda123", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tampil_detail"), mm(144, "lambda124", 0));
-        addToGlobalVars(Symbol.valueOf("g$pilih_bulan"), mm(146, "lambda126", 0));
+        addToGlobalVars(Symbol.valueOf("g$pilih_iuran"), mm(146, "lambda126", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$set_status"), mm(147, "lambda128", 0));
-        addToGlobalVars(Symbol.valueOf("g$bulan_cek"), mm(149, "lambda129", 0));
+        addToGlobalVars(Symbol.valueOf("g$pilih_bulan"), mm(149, "lambda129", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$warna_tombol_status"), mm(150, "lambda131", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tab_tagihan"), mm(152, "lambda132", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tab_riwayat"), mm(154, "lambda135", 0));
-        addToGlobalVars(Symbol.valueOf("g$iuran_dipilih"), mm(156, "lambda136", 0));
+        addToGlobalVars(Symbol.valueOf("g$bulan_cek"), mm(156, "lambda136", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tab_iuran_bulanan"), mm(157, "lambda138", 0));
-        addToGlobalVars(Symbol.valueOf("g$cari"), mm(159, "lambda139", 0));
+        addToGlobalVars(Symbol.valueOf("g$iuran_dipilih"), mm(159, "lambda139", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$buka_panel"), mm(160, "lambda141", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tutup_panel"), mm(162, "lambda142", 0));
-        addToGlobalVars(Symbol.valueOf("g$status"), mm(164, "lambda144", 0));
+        addToGlobalVars(Symbol.valueOf("g$cari"), mm(164, "lambda144", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$tampil_pesan"), mm(165, "lambda146", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$sembunyi_pesan"), mm(167, "lambda147", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$hapus_ini"), mm(169, "lambda150", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$hapus_id"), mm(171, "lambda151", 0));
-        addToGlobalVars(Symbol.valueOf("g$bulan_ini"), mm(173, "lambda153", 0));
+        addToGlobalVars(Symbol.valueOf("g$status"), mm(173, "lambda153", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$hapus_semua"), mm(174, "lambda155", 0));
-        addToGlobalVars(Symbol.valueOf("g$channels"), mm(176, "lambda156", 0));
+        addToGlobalVars(Symbol.valueOf("g$bulan_ini"), mm(176, "lambda156", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$setelah_hapus"), mm(177, "lambda158", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$bantuan"), mm(179, "lambda159", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$help"), mm(181, "lambda162", 0));
-        addToGlobalVars(Symbol.valueOf("g$channel"), mm(183, "lambda163", 0));
-        addToGlobalVars(Symbol.valueOf("g$total_detail"), mm(184, "lambda165", 0));
-        addToGlobalVars(Symbol.valueOf("g$transaksi"), mm(186, "lambda166", 0));
-        addToGlobalVars(Symbol.valueOf("g$kode_detail"), mm(188, "lambda169", 0));
-        addToGlobalVars(Symbol.valueOf("g$detail"), mm(190, "lambda170", 0));
-        addToGlobalVars(Symbol.valueOf("g$qris_payload"), mm(191, "lambda172", 0));
-        addToGlobalVars(Symbol.valueOf("g$qris_file"), mm(193, "lambda173", 0));
-        addToGlobalVars(Symbol.valueOf("g$jumlah_status"), mm(194, "lambda175", 0));
-        addToGlobalVars(Symbol.valueOf("g$total"), mm(196, "lambda176", 0));
-        addToGlobalVars(Symbol.valueOf("g$panel"), mm(197, "lambda178", 0));
-        addToGlobalVars(Symbol.valueOf("g$panels"), mm(199, "lambda179", 0));
-        addToGlobalVars(Symbol.valueOf("g$halaman"), mm(200, "lambda181", 0));
-        addToGlobalVars(Symbol.valueOf("g$halaman2"), mm(202, "lambda182", 0));
-        addToGlobalVars(Symbol.valueOf("g$nik_index"), mm(203, "lambda184", 0));
-        addToGlobalVars(Symbol.valueOf("g$siswa_list"), mm(205, "lambda185", 0));
-        addToGlobalVars(Symbol.valueOf("g$pesan"), mm(206, "lambda187", 0));
-        addToGlobalVars(Symbol.valueOf("g$bulan_sekarang"), mm(208, "lambda188", 0));
-        addToGlobalVars(Symbol.valueOf("g$statuses"), mm(209, "lambda190", 0));
+        addToGlobalVars(Symbol.valueOf("g$channels"), mm(183, "lambda163", 0));
+        addToGlobalVars(Symbol.valueOf("g$channel"), mm(184, "lambda165", 0));
+        addToGlobalVars(Symbol.valueOf("g$total_detail"), mm(186, "lambda166", 0));
+        addToGlobalVars(Symbol.valueOf("g$transaksi"), mm(188, "lambda169", 0));
+        addToGlobalVars(Symbol.valueOf("g$kode_detail"), mm(190, "lambda170", 0));
+        addToGlobalVars(Symbol.valueOf("g$detail"), mm(191, "lambda172", 0));
+        addToGlobalVars(Symbol.valueOf("g$qris_payload"), mm(193, "lambda173", 0));
+        addToGlobalVars(Symbol.valueOf("g$qris_file"), mm(194, "lambda175", 0));
+        addToGlobalVars(Symbol.valueOf("g$jumlah_status"), mm(196, "lambda176", 0));
+        addToGlobalVars(Symbol.valueOf("g$total"), mm(197, "lambda178", 0));
+        addToGlobalVars(Symbol.valueOf("g$panel"), mm(199, "lambda179", 0));
+        addToGlobalVars(Symbol.valueOf("g$panels"), mm(200, "lambda181", 0));
+        addToGlobalVars(Symbol.valueOf("g$halaman"), mm(202, "lambda182", 0));
+        addToGlobalVars(Symbol.valueOf("g$halaman2"), mm(203, "lambda184", 0));
+        addToGlobalVars(Symbol.valueOf("g$nik_index"), mm(205, "lambda185", 0));
+        addToGlobalVars(Symbol.valueOf("g$siswa_list"), mm(206, "lambda187", 0));
+        addToGlobalVars(Symbol.valueOf("g$pesan"), mm(208, "lambda188", 0));
+        addToGlobalVars(Symbol.valueOf("g$bulan_sekarang"), mm(209, "lambda190", 0));
         addToGlobalVars(Symbol.valueOf("g$gambar_status"), mm(211, "lambda191", 0));
         addToGlobalVars(Symbol.valueOf("g$warna_status"), mm(212, "lambda193", 0));
         addToGlobalVars(Symbol.valueOf("g$nama_status"), mm(214, "lambda194", 0));
@@ -1228,11 +1228,9 @@ public class sc_bayar extends DMobileForm {
         return names[Integer.parseInt(month.substring(5)) - 1] + " " + month.substring(0, 4);
     }
 
-    /** g$server: the school server's base URL, a setting kept in TinyDB */
+    /** g$statuses: the payment statuses, in the order the screen lists them */
     public static Object lambda26() throws Throwable {
-        sc_bayar s = $instance;
-        String url = text(s.TinyDB1.GetValue("server", "https://server.example/"));
-        return url.endsWith("/") ? url : url + "/";
+        return List.of("MENUNGGU", "LUNAS", "EXPIRED", "GAGAL");
     }
 
     /** p$muat_app: asks for the app settings (Web_APP). */
@@ -1296,10 +1294,11 @@ public class sc_bayar extends DMobileForm {
         return lambda40();
     }
 
-    /** g$kodesis: the student whose bills are shown: the start value */
+    /** g$server: the school server's base URL, a setting kept in TinyDB */
     public static Object lambda42() throws Throwable {
         sc_bayar s = $instance;
-        return text(s.getStartValue()).trim();
+        String url = text(s.TinyDB1.GetValue("server", "https://server.example/"));
+        return url.endsWith("/") ? url : url + "/";
     }
 
     /** p$ganti_siswa: makes the student picked in List_kodesis the one shown: saves the active NIK and reloads. */
@@ -1373,10 +1372,10 @@ public class sc_bayar extends DMobileForm {
         return lambda50();
     }
 
-    /** g$nik_list: the NIKs saved on this phone */
+    /** g$kodesis: the student whose bills are shown: the start value */
     public static Object lambda51() throws Throwable {
         sc_bayar s = $instance;
-        return list(s.TinyDB1.GetValue("nik_list", YailList.makeEmptyList()));
+        return text(s.getStartValue()).trim();
     }
 
     /** p$isi_bulanan: fills List_bulanan with the monthly bills matching the search, each with its status, the picked ones ticked. */
@@ -1426,10 +1425,10 @@ public class sc_bayar extends DMobileForm {
         return lambda54();
     }
 
-    /** g$nik_aktif: the active NIK */
+    /** g$nik_list: the NIKs saved on this phone */
     public static Object lambda56() throws Throwable {
         sc_bayar s = $instance;
-        return text(s.TinyDB1.GetValue("nik_aktif", ""));
+        return list(s.TinyDB1.GetValue("nik_list", YailList.makeEmptyList()));
     }
 
     /** p$isi_menunggu: fills List_riwayat on the bills page with the payments still waiting to be paid. */
@@ -1587,10 +1586,10 @@ public class sc_bayar extends DMobileForm {
         return lambda69();
     }
 
-    /** g$siswa: the student's row, once loaded */
+    /** g$nik_aktif: the active NIK */
     public static Object lambda71() throws Throwable {
         sc_bayar s = $instance;
-        return new JSONObject().put("kodesis", s.g$kodesis);
+        return text(s.TinyDB1.GetValue("nik_aktif", ""));
     }
 
     /** p$kosongkan_pilihan: forgets what was picked to pay. */
@@ -1648,9 +1647,10 @@ public class sc_bayar extends DMobileForm {
         return lambda76();
     }
 
-    /** g$settings: the app settings, once loaded (until then the gateway's usual expiry times) */
+    /** g$siswa: the student's row, once loaded */
     public static Object lambda78() throws Throwable {
-        return new JSONObject().put("expiry_menit", 1440).put("expiry_menit_qris", 30);
+        sc_bayar s = $instance;
+        return new JSONObject().put("kodesis", s.g$kodesis);
     }
 
     /** p$lepas_bulan: lets the month g$bulan_cek go, with every later month picked, so the months stay in order. */
@@ -1667,9 +1667,9 @@ public class sc_bayar extends DMobileForm {
         return lambda80();
     }
 
-    /** g$iuran: the fee types with unpaid bills */
+    /** g$settings: the app settings, once loaded (until then the gateway's usual expiry times) */
     public static Object lambda81() throws Throwable {
-        return new JSONArray();
+        return new JSONObject().put("expiry_menit", 1440).put("expiry_menit_qris", 30);
     }
 
     /** p$bulan_berikut: asks for the month to pay after the last one picked (Web_BULAN2). */
@@ -1705,9 +1705,9 @@ public class sc_bayar extends DMobileForm {
         return lambda84();
     }
 
-    /** g$iuran_tampil: the fee rows List_iuran shows, in its order */
+    /** g$iuran: the fee types with unpaid bills */
     public static Object lambda86() throws Throwable {
-        return new ArrayList<>();
+        return new JSONArray();
     }
 
     /** p$cari: filters the fee and monthly lists by the search text and tells how many bills match. */
@@ -1744,9 +1744,9 @@ public class sc_bayar extends DMobileForm {
         return lambda89();
     }
 
-    /** g$bulanan: the monthly bills */
+    /** g$iuran_tampil: the fee rows List_iuran shows, in its order */
     public static Object lambda91() throws Throwable {
-        return new JSONArray();
+        return new ArrayList<>();
     }
 
     /** p$muat_detail: asks for the bills in the payment being put together (Web_LOAD_DETAIL). */
@@ -1831,9 +1831,9 @@ public class sc_bayar extends DMobileForm {
         return lambda101();
     }
 
-    /** g$bulanan_tampil: the monthly bill rows List_bulanan shows, in its order */
+    /** g$bulanan: the monthly bills */
     public static Object lambda102() throws Throwable {
-        return new ArrayList<>();
+        return new JSONArray();
     }
 
     /** p$cara_bayar: asks how to pay through g$channel (Web_CARABAYAR). */
@@ -1846,9 +1846,9 @@ public class sc_bayar extends DMobileForm {
         return lambda104();
     }
 
-    /** g$riwayat: the payments List_VIM_riwayat shows */
+    /** g$bulanan_tampil: the monthly bill rows List_bulanan shows, in its order */
     public static Object lambda105() throws Throwable {
-        return new JSONArray();
+        return new ArrayList<>();
     }
 
     /** p$simpan_master: creates the payment of the bills put together through g$channel (Web_SIMPAN_MASTER). */
@@ -1862,9 +1862,9 @@ public class sc_bayar extends DMobileForm {
         return lambda107();
     }
 
-    /** g$menunggu: the pending payments List_riwayat shows */
+    /** g$riwayat: the payments List_VIM_riwayat shows */
     public static Object lambda108() throws Throwable {
-        return new ArrayList<>();
+        return new JSONArray();
     }
 
     /** p$tampil_validasi: opens the payment g$transaksi: its number to pay (VA number, pay code or QR), total, deadline; a QRIS one asks for its payload. */
@@ -1949,7 +1949,7 @@ public class sc_bayar extends DMobileForm {
         return lambda115();
     }
 
-    /** g$pilih_iuran: the one-off bills picked to pay */
+    /** g$menunggu: the pending payments List_riwayat shows */
     public static Object lambda117() throws Throwable {
         return new ArrayList<>();
     }
@@ -2014,7 +2014,7 @@ public class sc_bayar extends DMobileForm {
         return lambda124();
     }
 
-    /** g$pilih_bulan: the monthly bills picked to pay, in month order */
+    /** g$pilih_iuran: the one-off bills picked to pay */
     public static Object lambda126() throws Throwable {
         return new ArrayList<>();
     }
@@ -2032,9 +2032,9 @@ public class sc_bayar extends DMobileForm {
         return lambda128();
     }
 
-    /** g$bulan_cek: the monthly bill being checked or released */
+    /** g$pilih_bulan: the monthly bills picked to pay, in month order */
     public static Object lambda129() throws Throwable {
-        return new JSONObject();
+        return new ArrayList<>();
     }
 
     /** p$warna_tombol_status: colours the status button of the filter in force and leaves the others pale. */
@@ -2082,7 +2082,7 @@ public class sc_bayar extends DMobileForm {
         return lambda135();
     }
 
-    /** g$iuran_dipilih: the fee last tapped in List_iuran (LBL_INFO_IURAN explains it) */
+    /** g$bulan_cek: the monthly bill being checked or released */
     public static Object lambda136() throws Throwable {
         return new JSONObject();
     }
@@ -2102,10 +2102,9 @@ public class sc_bayar extends DMobileForm {
         return lambda138();
     }
 
-    /** g$cari: the search text the lists are filtered by */
+    /** g$iuran_dipilih: the fee last tapped in List_iuran (LBL_INFO_IURAN explains it) */
     public static Object lambda139() throws Throwable {
-        sc_bayar s = $instance;
-        return s.Text_cari.Text().trim().toLowerCase(Locale.ROOT);
+        return new JSONObject();
     }
 
     /** p$buka_panel: opens the panel g$panel over the tabs; the help panels get the OK bar. */
@@ -2139,9 +2138,10 @@ public class sc_bayar extends DMobileForm {
         return lambda142();
     }
 
-    /** g$status: the status the history is filtered by, "" for all */
+    /** g$cari: the search text the lists are filtered by */
     public static Object lambda144() throws Throwable {
-        return "";
+        sc_bayar s = $instance;
+        return s.Text_cari.Text().trim().toLowerCase(Locale.ROOT);
     }
 
     /** p$tampil_pesan: shows the message g$pesan under the screen's content and as a toast. */
@@ -2189,10 +2189,9 @@ public class sc_bayar extends DMobileForm {
         return lambda151();
     }
 
-    /** g$bulan_ini: whether the history shows this month only (Switch1) */
+    /** g$status: the status the history is filtered by, "" for all */
     public static Object lambda153() throws Throwable {
-        sc_bayar s = $instance;
-        return s.Switch1.On();
+        return "";
     }
 
     /** p$hapus_semua: removes every expired or failed payment of the student from the history (Web_HAPUS). */
@@ -2205,9 +2204,10 @@ public class sc_bayar extends DMobileForm {
         return lambda155();
     }
 
-    /** g$channels: the payment channels with fee, minimum and how to pay */
+    /** g$bulan_ini: whether the history shows this month only (Switch1) */
     public static Object lambda156() throws Throwable {
-        return new JSONArray();
+        sc_bayar s = $instance;
+        return s.Switch1.On();
     }
 
     /** p$setelah_hapus: after a removal: closes the detail and reloads the history and its counts. */
@@ -2249,60 +2249,69 @@ public class sc_bayar extends DMobileForm {
         return lambda162();
     }
 
-    /** g$channel: the channel picked for the payment */
+    /** g$channels: the payment channels with fee, minimum and how to pay */
     public static Object lambda163() throws Throwable {
-        return "";
+        return new JSONArray();
     }
 
-    /** g$total_detail: the totals of the payment being put together */
+    /** g$channel: the channel picked for the payment */
     public static Object lambda165() throws Throwable {
-        return new JSONObject().put("jumlah", 0).put("total", 0);
+        return "";
     }
 
     public static Object lambda164() throws Throwable {
         return lambda165();
     }
 
-    /** g$transaksi: the payment shown in the payment panel */
+    /** g$total_detail: the totals of the payment being put together */
     public static Object lambda166() throws Throwable {
-        return new JSONObject();
+        return new JSONObject().put("jumlah", 0).put("total", 0);
     }
 
     public static Object lambda167() throws Throwable {
         return lambda166();
     }
 
-    /** g$kode_detail: the code of the payment opened from the history */
+    /** g$transaksi: the payment shown in the payment panel */
     public static Object lambda169() throws Throwable {
-        return "";
+        return new JSONObject();
     }
 
     public static Object lambda168() throws Throwable {
         return lambda169();
     }
 
-    /** g$detail: the payment opened from the history */
+    /** g$kode_detail: the code of the payment opened from the history */
     public static Object lambda170() throws Throwable {
-        return new JSONObject();
+        return "";
     }
 
-    /** g$qris_payload: the QRIS payload of the payment shown */
+    /** g$detail: the payment opened from the history */
     public static Object lambda172() throws Throwable {
-        return "";
+        return new JSONObject();
     }
 
     public static Object lambda171() throws Throwable {
         return lambda172();
     }
 
-    /** g$qris_file: where the QR image is drawn */
+    /** g$qris_payload: the QRIS payload of the payment shown */
     public static Object lambda173() throws Throwable {
+        return "";
+    }
+
+    /** g$qris_file: where the QR image is drawn */
+    public static Object lambda175() throws Throwable {
         sc_bayar s = $instance;
         return new File(s.getCacheDir(), "qris_bayar.png").getAbsolutePath();
     }
 
+    public static Object lambda174() throws Throwable {
+        return lambda175();
+    }
+
     /** g$jumlah_status: how many payments there are of each status */
-    public static Object lambda175() throws Throwable {
+    public static Object lambda176() throws Throwable {
         sc_bayar s = $instance;
         JSONObject counts = new JSONObject();
         for (String status : s.g$statuses) {
@@ -2311,79 +2320,70 @@ public class sc_bayar extends DMobileForm {
         return counts;
     }
 
-    public static Object lambda174() throws Throwable {
-        return lambda175();
-    }
-
     /** g$total: the student's bill totals by status */
-    public static Object lambda176() throws Throwable {
-        return new JSONObject();
-    }
-
-    /** g$panel: the panel to open (p$buka_panel) or open now */
     public static Object lambda178() throws Throwable {
-        sc_bayar s = $instance;
-        return s.View_Pager1;
+        return new JSONObject();
     }
 
     public static Object lambda177() throws Throwable {
         return lambda178();
     }
 
-    /** g$panels: every panel that covers the tabs */
+    /** g$panel: the panel to open (p$buka_panel) or open now */
     public static Object lambda179() throws Throwable {
+        sc_bayar s = $instance;
+        return s.View_Pager1;
+    }
+
+    /** g$panels: every panel that covers the tabs */
+    public static Object lambda181() throws Throwable {
         sc_bayar s = $instance;
         return List.of(s.Vertical_konfirmasi, s.Vertical_bantuan, s.Vertical_help, s.Vertical_detail_riwayat, s.Vertical_pilihsiswa,
                 s.Vertical_detail_input, s.Vertical_validasi, s.Horizontal_Arrangement_qr);
-    }
-
-    /** g$halaman: the page of View_Pager1 shown: 1 bills, 2 history */
-    public static Object lambda181() throws Throwable {
-        sc_bayar s = $instance;
-        return s.View_Pager1.CurrentPage();
     }
 
     public static Object lambda180() throws Throwable {
         return lambda181();
     }
 
-    /** g$halaman2: the page of View_Pager2 shown: 1 fees, 2 monthly */
+    /** g$halaman: the page of View_Pager1 shown: 1 bills, 2 history */
     public static Object lambda182() throws Throwable {
         sc_bayar s = $instance;
-        return s.View_Pager2.CurrentPage();
+        return s.View_Pager1.CurrentPage();
     }
 
-    /** g$nik_index: which saved NIK Web2 is looking up */
+    /** g$halaman2: the page of View_Pager2 shown: 1 fees, 2 monthly */
     public static Object lambda184() throws Throwable {
-        return 0;
+        sc_bayar s = $instance;
+        return s.View_Pager2.CurrentPage();
     }
 
     public static Object lambda183() throws Throwable {
         return lambda184();
     }
 
-    /** g$siswa_list: the students of the saved NIKs, in List_kodesis's order */
+    /** g$nik_index: which saved NIK Web2 is looking up */
     public static Object lambda185() throws Throwable {
-        return new ArrayList<>();
+        return 0;
     }
 
-    /** g$pesan: the last message shown in Label_pesan */
+    /** g$siswa_list: the students of the saved NIKs, in List_kodesis's order */
     public static Object lambda187() throws Throwable {
-        return "";
+        return new ArrayList<>();
     }
 
     public static Object lambda186() throws Throwable {
         return lambda187();
     }
 
-    /** g$bulan_sekarang: this month, yyyy-MM */
+    /** g$pesan: the last message shown in Label_pesan */
     public static Object lambda188() throws Throwable {
-        return new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new Date());
+        return "";
     }
 
-    /** g$statuses: the payment statuses, in the order the screen lists them */
+    /** g$bulan_sekarang: this month, yyyy-MM */
     public static Object lambda190() throws Throwable {
-        return List.of("MENUNGGU", "LUNAS", "EXPIRED", "GAGAL");
+        return new SimpleDateFormat("yyyy-MM", Locale.ROOT).format(new Date());
     }
 
     public static Object lambda189() throws Throwable {
@@ -3124,7 +3124,7 @@ public class sc_bayar extends DMobileForm {
 
     /** Text_cari: its design properties. */
     public static Object lambda312() {
-        $instance.Text_cari.Width(-2);
+        $instance.Text_cari.Width(-1072);
         $instance.Text_cari.Hint("Cari tagihan (mis. SPP, 2026-10)");
         return $instance.Text_cari;
     }
@@ -4375,7 +4375,7 @@ public class sc_bayar extends DMobileForm {
         $instance.Label_sekolah.Text("-");
         $instance.Label_sekolah.FontSize(12);
         $instance.Label_sekolah.TextColor(0xFFFFFFFF);
-        $instance.Label_sekolah.Width(-2);
+        $instance.Label_sekolah.Width(-1040);
         return $instance.Label_sekolah;
     }
 
@@ -4987,7 +4987,7 @@ public class sc_bayar extends DMobileForm {
         $instance.Label_di_judul.FontSize(18);
         $instance.Label_di_judul.FontBold(true);
         $instance.Label_di_judul.TextColor(0xFFFFFFFF);
-        $instance.Label_di_judul.Width(-2);
+        $instance.Label_di_judul.Width(-1070);
         return $instance.Label_di_judul;
     }
 
@@ -5383,7 +5383,7 @@ public class sc_bayar extends DMobileForm {
         $instance.Label_val_judul.FontSize(18);
         $instance.Label_val_judul.FontBold(true);
         $instance.Label_val_judul.TextColor(0xFFFFFFFF);
-        $instance.Label_val_judul.Width(-2);
+        $instance.Label_val_judul.Width(-1070);
         return $instance.Label_val_judul;
     }
 
