@@ -88,21 +88,23 @@ final class BayarRoutes {
         return rows;
     }
 
-    /** Fee types with unpaid bills: how many and how much, with the bills of one-off fees. */
+    /** Fee types with unpaid bills: how many (pending ones too) and how much, with those bills. */
     private static JSONArray iuran(Data data, String kodesis) throws Exception {
         JSONArray out = new JSONArray();
         for (JSONObject fee : data.table("fees")) {
             JSONArray open = new JSONArray();
+            int pending = 0;
             long total = 0;
             List<JSONObject> all = bills(data, kodesis, fee.getBoolean("bulanan"));
             for (JSONObject bill : all) {
                 if (bill.getString("iuran").equals(fee.getString("kode")) && !"LUNAS".equals(bill.getString("status"))) {
                     open.put(bill);
+                    pending += "MENUNGGU".equals(bill.getString("status")) ? 1 : 0;
                     total += bill.getLong("nominal");
                 }
             }
             if (open.length() > 0) {
-                out.put(new JSONObject(fee.toString()).put("jumlah", open.length()).put("total", total).put("tagihan", open));
+                out.put(new JSONObject(fee.toString()).put("jumlah", open.length()).put("menunggu", pending).put("total", total).put("tagihan", open));
             }
         }
         return out;

@@ -1356,7 +1356,9 @@ public class sc_bayar extends DMobileForm {
         List<String> items = new ArrayList<>();
         for (int i = 0; i < s.g$iuran.length(); i++) {
             JSONObject fee = s.g$iuran.getJSONObject(i);
-            String line = fee.getString("nama") + " · " + fee.getInt("jumlah") + " belum · " + text(s.p$rupiah.apply1(fee.getLong("total")));
+            int pending = fee.getInt("menunggu");
+            String line = fee.getString("nama") + " · " + (fee.getInt("jumlah") - pending) + " belum" + (pending > 0 ? " · " + pending + " menunggu" : "")
+                    + " · " + text(s.p$rupiah.apply1(fee.getLong("total")));
             if (line.toLowerCase(Locale.ROOT).contains(s.g$cari) || fee.getString("kode").toLowerCase(Locale.ROOT).contains(s.g$cari)) {
                 boolean picked = !fee.getBoolean("bulanan") && ids(s.g$pilih_iuran).contains(fee.getJSONArray("tagihan").getJSONObject(0).getLong("id"));
                 s.g$iuran_tampil.add(fee);
@@ -3125,7 +3127,7 @@ public class sc_bayar extends DMobileForm {
     /** Text_cari: its design properties. */
     public static Object lambda312() {
         $instance.Text_cari.Width(-1072);
-        $instance.Text_cari.Hint("Cari tagihan (mis. SPP, 2026-10)");
+        $instance.Text_cari.Hint("Cari: SPP, 2026-10…");
         return $instance.Text_cari;
     }
 

@@ -208,11 +208,12 @@ public class sc_bayarTest extends ScreenTest {
         pick(screen.List_iuran, 1);
         pay(screen, screen.Image_ALFAMART);
         assertEquals("Total tagihan: Rp 700.000", screen.Label_total_tagihan.Text());
+        assertEquals("Buku Paket · 0 belum · 1 menunggu · Rp 450.000", screen.List_iuran.Elements().get(1));
 
         tap(screen.Btn_BATALKONFIRMASI);
         assertEquals("Total tagihan: Rp 1.150.000", screen.Label_total_tagihan.Text());
         assertEquals("Rp 350.000", screen.Label_rt_menunggu_nilai.Text());
-        assertEquals(List.of("SPP Bulanan · 3 belum · Rp 1.050.000", "Buku Paket · 1 belum · Rp 450.000"), screen.List_iuran.Elements());
+        assertEquals(List.of("SPP Bulanan · 2 belum · 1 menunggu · Rp 1.050.000", "Buku Paket · 1 belum · Rp 450.000"), screen.List_iuran.Elements());
     }
 
     @Test
