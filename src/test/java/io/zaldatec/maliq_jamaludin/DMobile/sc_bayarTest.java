@@ -42,6 +42,13 @@ public class sc_bayarTest extends ScreenTest {
         tap(screen.Btn_validasi);
     }
 
+    /** Leaves September in a payment through a channel, back on the bills tab. */
+    private static void septemberPending(sc_bayar screen, AndroidViewComponent channel) {
+        pick(screen.List_bulanan, 2);
+        pay(screen, channel);
+        tap(screen.Btn_Close_validasi);
+    }
+
     @Test
     public void loadsTheStudentsBillsTotalAndHistory() {
         sc_bayar screen = launch(sc_bayar.class, "S001");
@@ -54,6 +61,18 @@ public class sc_bayarTest extends ScreenTest {
         assertEquals(2, screen.List_VIM_riwayat.ItemCount());
         assertEquals("Rp 707.500", screen.Label_sum_total_nilai.Text());
         assertFalse(screen.Vertical_pilihsiswa.Visible());
+    }
+
+    @Test
+    public void searchesTheBillsAndExplainsAFee() {
+        sc_bayar screen = launch(sc_bayar.class, "S001");
+        type(screen.Text_cari, "buku");
+        tap(screen.Label_cari);
+        assertEquals(List.of("Buku Paket · 1 belum · Rp 450.000"), screen.List_iuran.Elements());
+        assertTrue(screen.List_bulanan.Elements().isEmpty());
+        assertEquals("1 tagihan cocok dengan \"buku\"", screen.Label_hasil_cari.Text());
+        tap(screen.LBL_INFO_IURAN);
+        assertEquals("Buku Paket (Rp 450.000): Buku paket satu tahun ajaran.", screen.Label_iuran_keterangan.Text());
     }
 
     @Test
@@ -138,8 +157,7 @@ public class sc_bayarTest extends ScreenTest {
         sc_bayar screen = launch(sc_bayar.class, "S001");
         tap(screen.Btn_riwayat);
         assertEquals(2, screen.View_Pager1.CurrentPage());
-        ((android.widget.ListView) screen.List_VIM_riwayat.getView()).performItemClick(null, 0, 0);
-        settle();
+        pick(screen.List_VIM_riwayat, 0);
 
         assertTrue(screen.Vertical_detail_riwayat.Visible());
         assertEquals("TRX-0002", screen.Label_detail_kode.Text());
@@ -171,11 +189,9 @@ public class sc_bayarTest extends ScreenTest {
     }
 
     @Test
-    public void aBillInAPendingPaymentCannotBePickedOrPaidAgain() {
+    public void aBillInAPendingPaymentCannotBePickedAgain() {
         sc_bayar screen = launch(sc_bayar.class, "S001");
-        pick(screen.List_bulanan, 2);
-        pay(screen, screen.Image_BCA);
-        tap(screen.Btn_Close_validasi);
+        septemberPending(screen, screen.Image_BCA);
 
         pick(screen.List_bulanan, 2);
         assertEquals("Bulan 2026-09 sedang menunggu pembayaran TRX-0004", screen.Label_bulanan_pesan.Text());
@@ -202,9 +218,7 @@ public class sc_bayarTest extends ScreenTest {
     @Test
     public void theUnpaidTotalAfterACancelCountsTheFreedBillsOnly() {
         sc_bayar screen = launch(sc_bayar.class, "S001");
-        pick(screen.List_bulanan, 2);
-        pay(screen, screen.Image_BNI);
-        tap(screen.Btn_Close_validasi);
+        septemberPending(screen, screen.Image_BNI);
         pick(screen.List_iuran, 1);
         pay(screen, screen.Image_ALFAMART);
         assertEquals("Total tagihan: Rp 700.000", screen.Label_total_tagihan.Text());
@@ -219,17 +233,14 @@ public class sc_bayarTest extends ScreenTest {
     @Test
     public void aPendingPaymentPastItsExpiryReadsExpiredAndCanLeaveTheHistory() throws Exception {
         sc_bayar screen = launch(sc_bayar.class, "S001");
-        pick(screen.List_bulanan, 2);
-        pay(screen, screen.Image_BSI);
-        tap(screen.Btn_Close_validasi);
+        septemberPending(screen, screen.Image_BSI);
         payment("TRX-0004").put("expired", "2026-01-01 00:00:00");
         tap(screen.Btn_riwayat);
 
         assertEquals("EXPIRED", payment("TRX-0004").optString("status"));
         assertEquals("BELUM", bill(3).optString("status"));
         assertEquals("Total tagihan: Rp 1.500.000", screen.Label_total_tagihan.Text());
-        ((android.widget.ListView) screen.List_VIM_riwayat.getView()).performItemClick(null, 0, 0);
-        settle();
+        pick(screen.List_VIM_riwayat, 0);
         assertEquals("Kedaluwarsa", screen.Label_detail_status.Text());
         tap(screen.Label_delete);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
