@@ -1505,7 +1505,8 @@ public class sc_bayar extends DMobileForm {
             ((Label) s.lookupInFormEnvironment(Symbol.valueOf("Label_ch_" + kode + "_nama"))).Text(ch.getString("nama"));
             ((Label) s.lookupInFormEnvironment(Symbol.valueOf("Label_ch_" + kode + "_biaya"))).Text("Biaya layanan " + text(s.p$rupiah.apply1(ch.getLong("biaya"))));
             ((Label) s.lookupInFormEnvironment(Symbol.valueOf("Label_ch_" + kode + "_total"))).Text("Total " + text(s.p$rupiah.apply1(total + ch.getLong("biaya"))));
-            ((Label) s.lookupInFormEnvironment(Symbol.valueOf("Label_ch_" + kode + "_cara"))).Text(ch.getString("cara").split("\\. ")[0] + ".");
+            String how = ch.getString("cara");
+            ((Label) s.lookupInFormEnvironment(Symbol.valueOf("Label_ch_" + kode + "_cara"))).Text(how.contains(". ") ? how.substring(0, how.indexOf(". ") + 1) : how);
             Label minimum = (Label) s.lookupInFormEnvironment(Symbol.valueOf("Label_ch_" + kode + "_minimal"));
             minimum.Text("Minimal " + text(s.p$rupiah.apply1(ch.getLong("minimal"))));
             minimum.Visible(!reached);
@@ -2625,7 +2626,7 @@ public class sc_bayar extends DMobileForm {
     public static Object lambda224() {
         $instance.Label_jumlah_riwayat.Text("0 pembayaran");
         $instance.Label_jumlah_riwayat.FontSize(13);
-        $instance.Label_jumlah_riwayat.Width(-2);
+        $instance.Label_jumlah_riwayat.Width(-1055);
         return $instance.Label_jumlah_riwayat;
     }
 
@@ -5557,7 +5558,7 @@ public class sc_bayar extends DMobileForm {
 
     /** Vertical_ch_QRIS: its design properties. */
     public static Object lambda683() {
-        $instance.Vertical_ch_QRIS.Width(-2);
+        $instance.Vertical_ch_QRIS.Width(-1075);
         return $instance.Vertical_ch_QRIS;
     }
 
@@ -5691,7 +5692,7 @@ public class sc_bayar extends DMobileForm {
 
     /** Vertical_ch_BRI: its design properties. */
     public static Object lambda705() {
-        $instance.Vertical_ch_BRI.Width(-2);
+        $instance.Vertical_ch_BRI.Width(-1075);
         return $instance.Vertical_ch_BRI;
     }
 
@@ -5777,7 +5778,7 @@ public class sc_bayar extends DMobileForm {
 
     /** Vertical_ch_BNI: its design properties. */
     public static Object lambda719() {
-        $instance.Vertical_ch_BNI.Width(-2);
+        $instance.Vertical_ch_BNI.Width(-1075);
         return $instance.Vertical_ch_BNI;
     }
 
@@ -5875,7 +5876,7 @@ public class sc_bayar extends DMobileForm {
 
     /** Vertical_ch_BSI: its design properties. */
     public static Object lambda735() {
-        $instance.Vertical_ch_BSI.Width(-2);
+        $instance.Vertical_ch_BSI.Width(-1075);
         return $instance.Vertical_ch_BSI;
     }
 
@@ -5973,7 +5974,7 @@ public class sc_bayar extends DMobileForm {
 
     /** Vertical_ch_MANDIRI: its design properties. */
     public static Object lambda751() {
-        $instance.Vertical_ch_MANDIRI.Width(-2);
+        $instance.Vertical_ch_MANDIRI.Width(-1075);
         return $instance.Vertical_ch_MANDIRI;
     }
 
@@ -6071,7 +6072,7 @@ public class sc_bayar extends DMobileForm {
 
     /** Vertical_ch_BCA: its design properties. */
     public static Object lambda767() {
-        $instance.Vertical_ch_BCA.Width(-2);
+        $instance.Vertical_ch_BCA.Width(-1075);
         return $instance.Vertical_ch_BCA;
     }
 
@@ -6169,7 +6170,7 @@ public class sc_bayar extends DMobileForm {
 
     /** Vertical_ch_INDOMARET: its design properties. */
     public static Object lambda783() {
-        $instance.Vertical_ch_INDOMARET.Width(-2);
+        $instance.Vertical_ch_INDOMARET.Width(-1075);
         return $instance.Vertical_ch_INDOMARET;
     }
 
@@ -6267,7 +6268,7 @@ public class sc_bayar extends DMobileForm {
 
     /** Vertical_ch_ALFAMART: its design properties. */
     public static Object lambda799() {
-        $instance.Vertical_ch_ALFAMART.Width(-2);
+        $instance.Vertical_ch_ALFAMART.Width(-1075);
         return $instance.Vertical_ch_ALFAMART;
     }
 
