@@ -91,11 +91,12 @@ final class BayarRoutes {
     /** Fee types with unpaid bills: how many (pending ones too) and how much, with those bills. */
     private static JSONArray iuran(Data data, String kodesis) throws Exception {
         JSONArray out = new JSONArray();
+        List<JSONObject> all = bills(data, kodesis, true);
+        all.addAll(bills(data, kodesis, false));
         for (JSONObject fee : data.table("fees")) {
             JSONArray open = new JSONArray();
             int pending = 0;
             long total = 0;
-            List<JSONObject> all = bills(data, kodesis, fee.getBoolean("bulanan"));
             for (JSONObject bill : all) {
                 if (bill.getString("iuran").equals(fee.getString("kode")) && !"LUNAS".equals(bill.getString("status"))) {
                     open.put(bill);
@@ -344,8 +345,9 @@ final class BayarRoutes {
     }
 
     private static JSONObject hapusid(Data data, JSONObject t) throws Exception {
-        if (!getid(t).getBoolean("hapus")) {
-            throw new SchoolServer.Refused(400, getid(t).getString("alasan"));
+        JSONObject id = getid(t);
+        if (!id.getBoolean("hapus")) {
+            throw new SchoolServer.Refused(400, id.getString("alasan"));
         }
         return new JSONObject().put("dihapus", data.delete("transactions", "kode", t.getString("kode")));
     }

@@ -1562,6 +1562,7 @@ public class sc_bayar extends DMobileForm {
     /** p$tampil_pilihan: shows what is picked to pay and its sum. */
     public static Object lambda69() throws Throwable {
         sc_bayar s = $instance;
+        s.p$sembunyi_pesan.apply0();
         List<String> fees = new ArrayList<>();
         long sum = 0;
         for (JSONObject bill : s.g$pilih_iuran) {
@@ -2128,6 +2129,7 @@ public class sc_bayar extends DMobileForm {
     /** p$tutup_panel: closes every panel and shows the tabs again. */
     public static Object lambda142() throws Throwable {
         sc_bayar s = $instance;
+        s.p$sembunyi_pesan.apply0();
         for (AndroidViewComponent panel : s.g$panels) {
             panel.Visible(false);
         }
@@ -2160,7 +2162,7 @@ public class sc_bayar extends DMobileForm {
         return lambda146();
     }
 
-    /** p$sembunyi_pesan: hides the message line once a request went through. */
+    /** p$sembunyi_pesan: hides the message line once the user moves on: the picks change or a panel closes. */
     public static Object lambda147() throws Throwable {
         sc_bayar s = $instance;
         s.Horizontal_pesan.Visible(false);

@@ -251,6 +251,13 @@ public class sc_bayarTest extends ScreenTest {
     }
 
     @Test
+    public void backReturnsHome() {
+        sc_bayar screen = launch(sc_bayar.class, "S001");
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
     public void withSeveralStudentsTheListSwitchesTheStudentShown() {
         store("nik_list", List.of("3201010101010001", "3201010101010002"));
         sc_bayar screen = launch(sc_bayar.class, "S001");
