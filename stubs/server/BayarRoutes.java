@@ -136,29 +136,34 @@ final class BayarRoutes {
     /** Refuses a month already paid, in a pending payment, or after an unpaid month not picked. */
     private static JSONObject cekbulan(Data data, String kodesis, Map<String, String> p) throws Exception {
         String bulan = p.getOrDefault("bulan", "");
-        List<String> picked = new ArrayList<>(List.of(p.getOrDefault("pilih", "").split(",")));
-        for (JSONObject bill : bills(data, kodesis, true)) {
-            String m = bill.getString("bulan");
-            if (m.equals(bulan)) {
+        List<JSONObject> monthly = bills(data, kodesis, true);
+        for (JSONObject bill : monthly) {
+            if (bill.getString("bulan").equals(bulan)) {
                 if ("LUNAS".equals(bill.getString("status"))) {
                     throw new SchoolServer.Refused(400, "Bulan " + bulan + " sudah lunas");
                 }
                 if ("MENUNGGU".equals(bill.getString("status"))) {
                     throw new SchoolServer.Refused(400, "Bulan " + bulan + " sedang menunggu pembayaran " + bill.getString("kode_trx"));
                 }
+                inOrder(monthly, bill, List.of(p.getOrDefault("pilih", "").split(",")));
                 return new JSONObject().put("ok", true).put("bulan", bulan).put("id", bill.getLong("id")).put("nominal", bill.getLong("nominal"));
-            }
-            if (m.compareTo(bulan) < 0 && !"LUNAS".equals(bill.getString("status")) && !picked.contains(m)) {
-                throw new SchoolServer.Refused(400, "Bayar dulu bulan " + m + " sebelum " + bulan);
             }
         }
         throw new SchoolServer.Refused(404, "Tidak ada tagihan bulan " + bulan);
     }
 
-    private static Object channel(Data data, String kode) throws SchoolServer.Refused {
-        if (kode.isEmpty()) {
-            return new JSONArray(data.table("channels"));
+    /** Refuses a monthly bill when an earlier month of its fee is neither paid nor among those picked. */
+    private static void inOrder(List<JSONObject> monthly, JSONObject bill, List<String> picked) throws Exception {
+        for (JSONObject before : monthly) {
+            String m = before.getString("bulan");
+            if (before.getString("iuran").equals(bill.getString("iuran")) && m.compareTo(bill.getString("bulan")) < 0
+                    && !"LUNAS".equals(before.getString("status")) && !picked.contains(m)) {
+                throw new SchoolServer.Refused(400, "Bayar dulu bulan " + m + " sebelum " + bill.getString("bulan"));
+            }
         }
+    }
+
+    private static JSONObject channel(Data data, String kode) throws SchoolServer.Refused {
         JSONObject ch = data.find("channels", "kode", kode);
         if (ch == null) {
             throw new SchoolServer.Refused(404, "Metode pembayaran tidak dikenal: " + kode);
@@ -168,8 +173,7 @@ final class BayarRoutes {
 
     /** Checks the bills picked and keeps them as the student's payment being put together. */
     private static JSONObject simpanDetail(Data data, String kodesis, String items) throws Exception {
-        List<JSONObject> monthly = bills(data, kodesis, true);
-        JSONArray ids = new JSONArray();
+        List<JSONObject> picked = new ArrayList<>();
         List<String> months = new ArrayList<>();
         for (String id : items.split(",")) {
             JSONObject bill = id.isBlank() ? null : data.find("bills", "id", id.trim());
@@ -179,20 +183,16 @@ final class BayarRoutes {
             if (!"BELUM".equals(bill.getString("status"))) {
                 throw new SchoolServer.Refused(400, "Tagihan " + bill.getString("iuran") + " " + bill.getString("bulan") + " sudah " + bill.getString("status"));
             }
-            ids.put(bill.getLong("id"));
-            if (!bill.getString("bulan").isEmpty()) {
-                months.add(bill.getString("iuran") + bill.getString("bulan"));
-            }
+            picked.add(bill);
+            months.add(bill.getString("bulan"));
         }
-        for (JSONObject bill : monthly) {
-            String m = bill.getString("iuran") + bill.getString("bulan");
-            boolean later = false;
-            for (String picked : months) {
-                later |= picked.startsWith(bill.getString("iuran")) && picked.compareTo(m) > 0;
+        List<JSONObject> monthly = bills(data, kodesis, true);
+        JSONArray ids = new JSONArray();
+        for (JSONObject bill : picked) {
+            if (!bill.getString("bulan").isEmpty()) {
+                inOrder(monthly, bill, months);
             }
-            if (later && "BELUM".equals(bill.getString("status")) && !months.contains(m)) {
-                throw new SchoolServer.Refused(400, "Bayar dulu bulan " + bill.getString("bulan"));
-            }
+            ids.put(bill.getLong("id"));
         }
         data.delete("drafts", "kodesis", kodesis);
         data.insert("drafts", new JSONObject().put("kodesis", kodesis).put("item", ids));
