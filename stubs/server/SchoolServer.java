@@ -47,6 +47,7 @@ public class SchoolServer {
         NilaiRoutes.register(this);
         PrintRoutes.register(this);
         TabunganRoutes.register(this);
+        BayarRoutes.register(this);
         http.start();
     }
 
