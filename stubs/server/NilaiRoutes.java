@@ -73,8 +73,12 @@ final class NilaiRoutes {
         // POST nilai/anak nik=a,b,… : the students known by the NIKs the phone holds (nik, nama,
         // kelas), in the order given; NIKs the school does not know are left out.
         server.route("nilai/anak", (p, data) -> {
+            String niks = p.getOrDefault("nik", "").trim();
+            if (niks.isEmpty()) {
+                throw new SchoolServer.Refused(400, "NIK kosong");
+            }
             JSONArray rows = new JSONArray();
-            for (String nik : p.getOrDefault("nik", "").split(",")) {
+            for (String nik : niks.split(",")) {
                 JSONObject s = data.find("students", "nik", nik.trim());
                 if (s != null) {
                     rows.put(new JSONObject().put("nik", s.getString("nik")).put("nama", s.getString("nama")).put("kelas", s.getString("kelas")));

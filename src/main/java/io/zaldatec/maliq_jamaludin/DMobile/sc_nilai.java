@@ -419,8 +419,7 @@ public class sc_nilai extends DMobileForm {
 
     /** g$server: the school server's base URL, from the phone's settings. */
     public static Object lambda4() {
-        String url = String.valueOf($instance.TinyDB1.GetValue("server", "https://server.example/"));
-        return url.endsWith("/") ? url : url + "/";
+        return server();
     }
 
     public static Object lambda5() {
@@ -978,10 +977,9 @@ public class sc_nilai extends DMobileForm {
     /** p$ganti_siswa: shows the student now in g$kodesis from the pesantren page on. */
     public static Object lambda79() throws Throwable {
         sc_nilai s = $instance;
+        s.p$muat_semua.apply0();
         s.View_Pager1.SelectPage(1);
-        s.g$tab = 1;
-        s.p$tab_warna.apply0();
-        return s.p$muat_semua.apply0();
+        return Values.empty;
     }
 
     public static Object lambda81() throws Throwable {
@@ -1076,8 +1074,11 @@ public class sc_nilai extends DMobileForm {
 
     // ---- Form events ----
 
-    /** Back returns home (sc_opening, below on the stack). */
-    public Object sc_nilai$BackPressed() {
+    /** Back closes the open panel (g$panel) first; else it returns home (sc_opening, below on the stack). */
+    public Object sc_nilai$BackPressed() throws Throwable {
+        if (!String.valueOf(g$panel).isEmpty()) {
+            return p$tutup_panel.apply0();
+        }
         closeScreen();
         return Values.empty;
     }
@@ -1344,7 +1345,7 @@ public class sc_nilai extends DMobileForm {
     }
 
     public static Object lambda147() {
-        $instance.Spinner_NILAI_PONTREN.Width(-1055);
+        $instance.Spinner_NILAI_PONTREN.Width(-1);
         return Values.empty;
     }
 
@@ -1533,7 +1534,7 @@ public class sc_nilai extends DMobileForm {
     }
 
     public static Object lambda183() {
-        $instance.Spinner_NILAI_SEKOLAH.Width(-1055);
+        $instance.Spinner_NILAI_SEKOLAH.Width(-1);
         return Values.empty;
     }
 
@@ -1797,7 +1798,7 @@ public class sc_nilai extends DMobileForm {
     /** The student's name and class; then his semesters and bills. An unknown student is said so. */
     public Object Web_loadsiswa$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (((Number) responseCode).intValue() != 200) {
-            Label_nama.Text("Siswa tidak ditemukan");
+            Label_nama.Text(((Number) responseCode).intValue() == 404 ? "Siswa tidak ditemukan" : "Data siswa gagal dimuat");
             Label_kelas.Text(String.valueOf(p$pesan_error.apply1(responseContent)));
             Label_status_pontren.Text("-");
             Label_status_sekolah.Text("-");
@@ -2088,7 +2089,7 @@ public class sc_nilai extends DMobileForm {
 
     /** Web_SIMPANTABUNGAN posts the phone's NIKs to nilai/anak (its fixed address). */
     public static Object lambda261() {
-        $instance.Web_SIMPANTABUNGAN.Url(lambda4() + "nilai/anak");
+        $instance.Web_SIMPANTABUNGAN.Url(server() + "nilai/anak");
         return Values.empty;
     }
 
@@ -2122,7 +2123,7 @@ public class sc_nilai extends DMobileForm {
 
     /** Web_APP asks the app settings at their fixed address. */
     public static Object lambda263() {
-        $instance.Web_APP.Url(lambda4() + "app");
+        $instance.Web_APP.Url(server() + "app");
         return Values.empty;
     }
 
@@ -2147,6 +2148,12 @@ public class sc_nilai extends DMobileForm {
     }
 
     // ---- Small Java helpers of the handlers ----
+
+    /** The server's base URL from the setting; the design sets Web addresses before the globals exist. */
+    private static String server() {
+        String url = String.valueOf($instance.TinyDB1.GetValue("server", "https://server.example/"));
+        return url.endsWith("/") ? url : url + "/";
+    }
 
     /** The phone's saved NIKs as a list. */
     private static List<?> nikList() {

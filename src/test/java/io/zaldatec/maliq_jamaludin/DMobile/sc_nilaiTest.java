@@ -124,6 +124,8 @@ public class sc_nilaiTest extends ScreenTest {
     public void labelCarisiswaOffersThePhonesOtherStudentsAndShowsThePickedOne() {
         store("nik_list", List.of(NIK_AHMAD, "3201019999999999", NIK_SITI, NIK_RIZKI));
         sc_nilai screen = launch(sc_nilai.class, "S001");
+        screen.View_Pager1.SelectPage(2);
+        settle();
         tap(screen.Label_carisiswa);
         assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("Siti Aminah (kelas 8B)"));
         press(AlertDialog.BUTTON_NEGATIVE);
@@ -136,6 +138,7 @@ public class sc_nilaiTest extends ScreenTest {
         assertEquals("NIK " + NIK_SITI, screen.Label_nik.Text());
         assertEquals(List.of("Matematika : 75"), screen.List_nilai_sekolah.Elements());
         assertEquals(List.of(), screen.List_nilai_pontren.Elements());
+        assertTrue(shown(screen.Vertical_pontren));
     }
 
     @Test
@@ -185,8 +188,12 @@ public class sc_nilaiTest extends ScreenTest {
     }
 
     @Test
-    public void backReturnsHome() {
+    public void backClosesTheOpenPanelThenReturnsHome() {
         sc_nilai screen = launch(sc_nilai.class, "S001");
+        tap(screen.Btn_help);
+        screen.onBackPressed();
+        assertFalse(shown(screen.Vertical_help));
+        assertFalse(screen.isFinishing());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
