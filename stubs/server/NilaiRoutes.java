@@ -57,18 +57,17 @@ final class NilaiRoutes {
             }
             return ok().put("kodesis", kodesis).put("riwayat", rows);
         });
-        // nilai/tagihan?kodesis= : how many bills are not paid yet and their total.
+        // nilai/tagihan?kodesis= : the total of the bills still to pay (BELUM: neither paid nor in a
+        // pending payment), the figure the home shows.
         server.route("nilai/tagihan", (p, data) -> {
             String kodesis = student(p, data);
-            int belum = 0;
             long total = 0;
             for (JSONObject b : data.where("bills", "kodesis", kodesis)) {
-                if (!"LUNAS".equals(b.optString("status"))) {
-                    belum++;
+                if ("BELUM".equals(b.optString("status"))) {
                     total += b.optLong("nominal");
                 }
             }
-            return ok().put("kodesis", kodesis).put("belum", belum).put("total", total);
+            return ok().put("kodesis", kodesis).put("total", total);
         });
         // POST nilai/anak nik=a,b,… : the students known by the NIKs the phone holds (nik, nama,
         // kelas), in the order given; NIKs the school does not know are left out.
