@@ -435,7 +435,7 @@ public class sc_nilai extends DMobileForm {
         return lambda8();
     }
 
-    /** g$nik: the shown student's NIK; the phone's active one until the server says. */
+    /** g$nik: the shown student's NIK ("" with none); the phone's active one until the server says. */
     public static Object lambda8() {
         return String.valueOf($instance.TinyDB1.GetValue("nik_aktif", ""));
     }
@@ -554,6 +554,7 @@ public class sc_nilai extends DMobileForm {
         sc_nilai s = $instance;
         s.p$bersih.apply0();
         if (String.valueOf(s.g$kodesis).isEmpty()) {
+            s.g$nik = "";
             s.Label_nama.Text("Belum ada siswa dipilih");
             s.Label_kelas.Text("Ketuk \"Ganti siswa\" untuk memilih");
             return Values.empty;

@@ -151,6 +151,16 @@ public class sc_nilaiTest extends ScreenTest {
     }
 
     @Test
+    public void withNoStartValueLabelCarisiswaOffersEveryStudentOfThePhone() {
+        store("nik_list", List.of(NIK_AHMAD, NIK_SITI));
+        store("nik_aktif", NIK_AHMAD);
+        sc_nilai screen = launch(sc_nilai.class, null);
+        assertEquals("Belum ada siswa dipilih", screen.Label_nama.Text());
+        tap(screen.Label_carisiswa);
+        assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("Ahmad Fauzi (kelas 7A)"));
+    }
+
+    @Test
     public void riwayatShowsTheSemestersReportedAndOkClosesIt() {
         sc_nilai screen = launch(sc_nilai.class, "S001");
         tap(screen.Label_riwayat);
