@@ -1882,13 +1882,16 @@ public class sc_nilai extends DMobileForm {
         return p$tampil_pontren.apply0();
     }
 
-    /** Web_getid: the id (kodesis) the server gives for the NIK picked (siswa?nik=); that student is then shown. */
+    /** Web_getid: the id (kodesis) the server gives for the NIK picked (siswa?nik=); that student becomes the active one and is shown. */
     public Object Web_getid$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (((Number) responseCode).intValue() != 200) {
             Notifier1.ShowAlert(String.valueOf(p$pesan_error.apply1(responseContent)));
             return Values.empty;
         }
-        g$kodesis = new JSONObject(String.valueOf(responseContent)).getString("kodesis");
+        JSONObject siswa = new JSONObject(String.valueOf(responseContent));
+        g$kodesis = siswa.getString("kodesis");
+        // The student picked becomes the phone's active one, as on the other screens.
+        TinyDB1.StoreValue("nik_aktif", siswa.getString("nik"));
         return p$ganti_siswa.apply0();
     }
 

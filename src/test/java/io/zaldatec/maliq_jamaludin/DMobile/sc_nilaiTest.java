@@ -134,6 +134,7 @@ public class sc_nilaiTest extends ScreenTest {
         assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("Siti Aminah"));
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals("S002", screen.g$kodesis);
+        assertEquals(NIK_SITI, screen.TinyDB1.GetValue("nik_aktif", ""));
         assertEquals("Siti Aminah", screen.Label_nama.Text());
         assertEquals("NIK " + NIK_SITI, screen.Label_nik.Text());
         assertEquals(List.of("Matematika : 75"), screen.List_nilai_sekolah.Elements());
