@@ -82,6 +82,9 @@ final class TabunganRoutes {
             String kodesis = student(p, data).getString("kodesis");
             String status = p.getOrDefault("status", "");
             String bulan = p.getOrDefault("bulan", "");
+            if (!status.matches("|MENUNGGU|LUNAS|EXPIRED|GAGAL") || !bulan.matches("|\\d{4}-\\d{2}")) {
+                throw new SchoolServer.Refused(400, "Saringan riwayat salah: " + status + " " + bulan);
+            }
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject t : data.where("transactions", "kodesis", kodesis)) {
                 if ("tabungan".equals(t.optString("jenis"))

@@ -4890,7 +4890,11 @@ public class sc_tabungan extends DMobileForm {
         return p$tampilpesan.apply0();
     }
 
+    /** Back from the history page returns to the deposit page; from the deposit page, home. */
     public Object sc_tabungan$BackPressed() throws Throwable {
+        if ((Integer) g$halaman == 2) {
+            return p$halamansetor.apply0();
+        }
         closeScreen();
         return Boolean.TRUE;
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
@@ -235,12 +236,48 @@ public class sc_tabunganTest extends ScreenTest {
     }
 
     @Test
-    public void payButtonOpensBillsForTheStudent() {
+    public void backLeavesTheHistoryPageThenTheScreenAndPayOpensTheBills() {
         sc_tabungan screen = open();
+        tap(screen.Label_riwayat);
+        screen.onBackPressed();
+        settle();
+        assertEquals(1, screen.View_Pager1.CurrentPage());
+        assertTrue(screen.Vertical_setor.Visible());
+        assertFalse(screen.isFinishing());
+
         tap(screen.Btn_bayar);
         android.content.Intent intent = startedIntent(screen);
         assertEquals(sc_tabungan.class.getPackage().getName() + ".sc_bayar", intent.getComponent().getClassName());
         assertEquals("[\"S001\"]", intent.getStringExtra(com.google.appinventor.components.runtime.Form.START_VALUE));
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void howToPayIsShownAndTheConfirmationCloses() {
+        sc_tabungan screen = open();
+        int before = server.data().table("transactions").size();
+        type(screen.Text_nominal, "30000");
+        tap(screen.Image_ALFAMART);
+        tap(screen.Btn_bantuan);
+        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Cara bayar Alfamart", dialog.getTitle());
+        assertTrue(dialog.getMessage().toString().endsWith("Total yang dibayar: Rp 33.500"));
+
+        tap(screen.Btn_TUTUPKONFIRMASI);
+        assertFalse(screen.Vertical_konfirmasi.Visible());
+        assertTrue(screen.View_Pager1.Visible());
+        assertEquals(before, server.data().table("transactions").size());
+    }
+
+    @Test
+    public void helpShowsTheAdminNumberAndOkClosesIt() {
+        sc_tabungan screen = open();
+        tap(screen.Btn_help);
+        assertTrue(screen.Vertical_help.Visible());
+        assertEquals("Admin sekolah: +6281200000001", screen.Label_help_kontak.Text());
+        tap(screen.Btn_OK);
+        assertFalse(screen.Vertical_help.Visible());
     }
 
     @Test
