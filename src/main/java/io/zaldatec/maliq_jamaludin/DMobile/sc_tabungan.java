@@ -3455,7 +3455,7 @@ public class sc_tabungan extends DMobileForm {
 
     /** Design of Label_riwayat_catatan. */
     public static Object lambda422() throws Throwable {
-        $instance.Label_riwayat_catatan.Text("Status setoran dibaca dari gateway pembayaran saat Perbarui status diketuk.");
+        $instance.Label_riwayat_catatan.Text("Status setoran dibaca dari gateway pembayaran saat Perbarui status diketuk. Tombol Kembali membuka lagi halaman setoran.");
         $instance.Label_riwayat_catatan.FontSize(11);
         $instance.Label_riwayat_catatan.TextColor(0xFF78909C);
         return Values.empty;
