@@ -85,6 +85,7 @@ final class TabunganRoutes {
             if (!status.matches("|MENUNGGU|LUNAS|EXPIRED|GAGAL") || !bulan.matches("|\\d{4}-\\d{2}")) {
                 throw new SchoolServer.Refused(400, "Saringan riwayat salah: " + status + " " + bulan);
             }
+            sync(data);
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject t : data.where("transactions", "kodesis", kodesis)) {
                 if ("tabungan".equals(t.optString("jenis"))
@@ -98,7 +99,6 @@ final class TabunganRoutes {
         });
         server.route("tabungan/update", (p, data) -> {
             String kodesis = student(p, data).getString("kodesis");
-            Gateway.refresh(data);
             sync(data);
             JSONObject count = new JSONObject().put("MENUNGGU", 0).put("LUNAS", 0).put("EXPIRED", 0).put("GAGAL", 0);
             for (JSONObject t : data.where("transactions", "kodesis", kodesis)) {
@@ -109,7 +109,6 @@ final class TabunganRoutes {
             return count;
         });
         server.route("tabungan/getid", (p, data) -> {
-            Gateway.refresh(data);
             sync(data);
             JSONObject t = deposit(p.get("kode"), data);
             JSONObject m = data.find("savings", "kode", t.getString("kode"));
@@ -188,8 +187,9 @@ final class TabunganRoutes {
         return t;
     }
 
-    /** Gives each movement made by a deposit the status its payment has now. */
+    /** Lets the gateway mark pending payments past their expiry, then gives each movement made by a deposit the status its payment has now. */
     private static void sync(Data data) throws Exception {
+        Gateway.refresh(data);
         for (JSONObject m : data.table("savings")) {
             JSONObject t = m.has("kode") ? data.find("transactions", "kode", m.getString("kode")) : null;
             if (t != null) {

@@ -211,7 +211,7 @@ public class sc_tabunganTest extends ScreenTest {
         server.data().table("settings").get(0).put("expiry_menit", 0);
         sc_tabungan screen = open();
         JSONObject tx = deposit(screen, "20000", screen.Image_MANDIRI);
-        assertEquals("MENUNGGU", tx.getString("status"));
+        assertEquals("Status MENUNGGU", screen.Label_val_status.Text());
         Thread.sleep(1100);
         tap(screen.Btn_Close_validasi);
         tap(screen.Btn_updatestatus);
