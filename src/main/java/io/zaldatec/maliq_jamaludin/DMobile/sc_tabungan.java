@@ -3455,7 +3455,7 @@ public class sc_tabungan extends DMobileForm {
 
     /** Design of Label_riwayat_catatan. */
     public static Object lambda422() throws Throwable {
-        $instance.Label_riwayat_catatan.Text("Status setoran dibaca dari gateway pembayaran saat Perbarui status diketuk.");
+        $instance.Label_riwayat_catatan.Text("Status setoran dibaca dari gateway pembayaran saat Perbarui status diketuk. Tombol Kembali membuka lagi halaman setoran.");
         $instance.Label_riwayat_catatan.FontSize(11);
         $instance.Label_riwayat_catatan.TextColor(0xFF78909C);
         return Values.empty;
@@ -4890,7 +4890,11 @@ public class sc_tabungan extends DMobileForm {
         return p$tampilpesan.apply0();
     }
 
+    /** Back from the history page returns to the deposit page; from the deposit page, home. */
     public Object sc_tabungan$BackPressed() throws Throwable {
+        if ((Integer) g$halaman == 2) {
+            return p$halamansetor.apply0();
+        }
         closeScreen();
         return Boolean.TRUE;
     }
