@@ -1,8 +1,11 @@
 // Stand-in for a view pager extension: holds pages (the arrangements put in it) and shows one at a
-// time; selecting a page, as a swipe does, fires PageSelected(position), counted from 1.
+// time; a swipe to the next or previous page, or selecting one, fires PageSelected(position),
+// counted from 1.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -13,7 +16,30 @@ public class ViewPager extends AndroidViewComponent implements ComponentContaine
 
     public ViewPager(ComponentContainer container) {
         super(container);
-        frame = new FrameLayout(container.$context());
+        GestureDetector swipes = new GestureDetector(container.$context(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onFling(MotionEvent start, MotionEvent end, float velocityX, float velocityY) {
+                SelectPage(velocityX < 0 ? current + 1 : current - 1);
+                return true;
+            }
+        });
+        frame = new FrameLayout(container.$context()) {
+            @Override
+            public boolean onInterceptTouchEvent(MotionEvent event) {
+                swipes.onTouchEvent(event);
+                return false;
+            }
+
+            @Override
+            public boolean onTouchEvent(MotionEvent event) {
+                return swipes.onTouchEvent(event);
+            }
+        };
         added();
     }
 

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import org.robolectric.RuntimeEnvironment;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -77,6 +80,16 @@ public abstract class ScreenTest {
 
     protected static void tap(AndroidViewComponent component) {
         component.getView().performClick();
+        settle();
+    }
+
+    /** A finger's fling from right to left across a view, as a swipe to the next page. */
+    protected static void swipeLeft(AndroidViewComponent component) {
+        View view = component.getView();
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 50, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 200, 50, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 20, 50, 0));
         settle();
     }
 

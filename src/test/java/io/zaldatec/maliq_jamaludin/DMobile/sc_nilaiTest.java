@@ -80,8 +80,7 @@ public class sc_nilaiTest extends ScreenTest {
     @Test
     public void swipingToTheSchoolPageSwitchesTheTab() {
         sc_nilai screen = launch(sc_nilai.class, "S001");
-        screen.View_Pager1.SelectPage(2);
-        settle();
+        swipeLeft(screen.View_Pager1);
         assertEquals(2, screen.g$tab);
         assertTrue(shown(screen.Vertical_sekolah));
         assertFalse(shown(screen.Vertical_pontren));
