@@ -57,7 +57,7 @@ final class OpeningRoutes {
         // The student's records of one kind (absensi, kesehatan, konseling, perizinan, tahfidz), newest first.
         server.route("opening/catatan", (p, data) -> {
             String kodesis = student(p, data).getString("kodesis");
-            String jenis = need(p, "jenis");
+            String jenis = need(p, "jenis", "absensi|kesehatan|konseling|perizinan|tahfidz");
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject row : data.where("records", "kodesis", kodesis)) {
                 if (jenis.equals(row.optString("jenis"))) {
@@ -69,7 +69,7 @@ final class OpeningRoutes {
         });
         // The agenda of one month (bulan = yyyy-MM), in date order.
         server.route("opening/agenda", (p, data) -> {
-            String bulan = need(p, "bulan");
+            String bulan = need(p, "bulan", "[0-9]{4}-[0-9]{2}");
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject row : data.table("agenda")) {
                 if (row.optString("tanggal").startsWith(bulan + "-")) {
@@ -118,16 +118,16 @@ final class OpeningRoutes {
         server.route("opening/ping", (p, data) -> new JSONObject().put("status", "ok").put("siswa", data.table("students").size()));
         // Canteen: the day's paid sales (tanggal = yyyy-MM-dd), their total and their count.
         server.route("opening/total_harian", (p, data) -> {
-            List<JSONObject> rows = sales(data, need(p, "tanggal") + " ");
+            List<JSONObject> rows = sales(data, need(p, "tanggal", "[0-9]{4}-[0-9]{2}-[0-9]{2}") + " ");
             return new JSONObject().put("tanggal", p.get("tanggal")).put("total", sum(rows));
         });
         server.route("opening/totalan_jual", (p, data) -> {
-            List<JSONObject> rows = sales(data, need(p, "tanggal") + " ");
+            List<JSONObject> rows = sales(data, need(p, "tanggal", "[0-9]{4}-[0-9]{2}-[0-9]{2}") + " ");
             return new JSONObject().put("tanggal", p.get("tanggal")).put("jumlah", rows.size());
         });
         // Canteen: the month's paid sales total (bulan = yyyy-MM).
         server.route("opening/bulanan", (p, data) -> {
-            List<JSONObject> rows = sales(data, need(p, "bulan") + "-");
+            List<JSONObject> rows = sales(data, need(p, "bulan", "[0-9]{4}-[0-9]{2}") + "-");
             return new JSONObject().put("bulan", p.get("bulan")).put("total", sum(rows)).put("jumlah", rows.size());
         });
         // The receipt printer setting, read and changed.
@@ -186,6 +186,14 @@ final class OpeningRoutes {
         String value = p.getOrDefault(name, "").trim();
         if (value.isEmpty()) {
             throw new SchoolServer.Refused(400, "Isian " + name + " kosong");
+        }
+        return value;
+    }
+
+    private static String need(Map<String, String> p, String name, String pattern) throws SchoolServer.Refused {
+        String value = need(p, name);
+        if (!value.matches(pattern)) {
+            throw new SchoolServer.Refused(400, "Isian " + name + " tidak valid");
         }
         return value;
     }

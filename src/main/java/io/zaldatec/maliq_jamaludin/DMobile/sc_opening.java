@@ -949,7 +949,7 @@ public class sc_opening extends DMobileForm {
         return $instance;
     }
 
-    /** p$muat_beranda: reads the saved NIKs and the active one; with none opens the NIK panel, else loads the student (whose answer loads the totals) and the settings. Returns the active NIK. */
+    /** p$muat_beranda: reads the saved NIKs and the active one and loads the settings; with none opens the NIK panel, else loads the student (whose answer loads the totals). Returns the active NIK. */
     public static Object lambda3() throws Throwable {
         sc_opening f = $instance;
         f.g$server = baseUrl(f.TinyDB1.GetValue(f.g$tag_server, f.g$server_bawaan));
@@ -960,13 +960,13 @@ public class sc_opening extends DMobileForm {
             f.p$simpan_nik.apply0();
         }
         f.p$tampil_nik_aktif.apply0();
+        f.p$muat_app.apply0();
         if (f.g$nik_list.isEmpty()) {
             f.p$kosongkan_siswa.apply0();
             f.p$buka_panel_nik.apply0();
             return f.g$nik_aktif;
         }
         f.p$muat_siswa.apply0();
-        f.p$muat_app.apply0();
         return f.g$nik_aktif;
     }
 
@@ -1460,12 +1460,14 @@ public class sc_opening extends DMobileForm {
         return "opening/totalan_jual";
     }
 
-    /** p$buka_bantuan: shows the help panel, loading the guide pages when there are none yet. Returns the guides listed. */
+    /** p$buka_bantuan: shows the help panel with the guide picked in Spn_panduan (the first at start, which picking cannot fire), loading the guides when there are none yet. Returns the guides listed. */
     public static Object lambda98() throws Throwable {
         sc_opening f = $instance;
         f.Vertical_bantuan.Visible(true);
         if (f.Spn_panduan.Elements().isEmpty()) {
             f.p$muat_app.apply0();
+        } else {
+            f.Web_Viewer1.GoToUrl(text(f.g$panduan_url.get(f.Spn_panduan.SelectionIndex() - 1)));
         }
         return f.Spn_panduan.Elements().size();
     }

@@ -24,6 +24,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class sc_openingTest extends ScreenTest {
@@ -111,6 +112,7 @@ public class sc_openingTest extends ScreenTest {
         assertTrue(shown(s.Vertical_panel_nik));
         assertFalse(shown(s.Vertical_beranda));
         assertEquals("Belum ada siswa", s.Label_nama.Text());
+        assertEquals(server.data().table("settings").get(0).optString("sekolah"), s.Label_sekolah.Text());
     }
 
     // NIKs
@@ -132,17 +134,12 @@ public class sc_openingTest extends ScreenTest {
     }
 
     @Test
-    public void emptyNikIsRefusedWithoutAsking() {
+    public void emptyOrMalformedNikIsRefusedWithoutAsking() {
         sc_opening s = home();
         tap(s.Btn_cek_nik);
         assertEquals("NIK belum diisi", s.Label_hasil_cek.Text());
         tap(s.Btn_NIK_ADD);
         assertEquals("[]", tinyDb("nik_list"));
-    }
-
-    @Test
-    public void malformedNikIsRefused() {
-        sc_opening s = home();
         type(s.Text_nik, "32010101");
         tap(s.Btn_cek_nik);
         assertEquals("NIK harus 16 angka", s.Label_hasil_cek.Text());
@@ -295,18 +292,22 @@ public class sc_openingTest extends ScreenTest {
     // Help
 
     @Test
-    public void helpPanelOpensAGuideWithLoadingFigure() {
+    public void helpPanelOpensTheGuidePickedWithLoadingFigure() {
         sc_opening s = home(NIK1);
+        WebView page = (WebView) s.Web_Viewer1.getView();
         tap(s.Btn_bantuan);
         assertTrue(shown(s.Vertical_bantuan));
-        s.Spn_panduan.Selection("Cara menabung");
-        s.fire(s.Spn_panduan, "AfterSelecting", "Cara menabung");
-        assertEquals("https://school.example/panduan/tabungan", shadowOf((WebView) s.Web_Viewer1.getView()).getLastLoadedUrl());
-        s.fire(s.Web_Viewer1, "ProgressChanged", 40);
+        assertEquals(server.data().table("guides").get(0).optString("url"), shadowOf(page).getLastLoadedUrl());
+        ((android.widget.Spinner) s.Spn_panduan.getView()).setSelection(1);
+        settle();
+        assertEquals("https://school.example/panduan/tabungan", shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 40);
         assertTrue(shown(s.Image_loading));
-        s.fire(s.Web_Viewer1, "ProgressChanged", 100);
+        assertEquals("Memuat halaman... 40%", s.Label_loading.Text());
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
         assertFalse(shown(s.Image_loading));
-        s.Vertical_bantuan.Visible(false);
+        s.onBackPressed();
+        assertFalse(shown(s.Vertical_bantuan));
         tap(s.lbl_bantuan);
         assertTrue(shown(s.Vertical_bantuan));
     }
@@ -352,7 +353,9 @@ public class sc_openingTest extends ScreenTest {
         sc_opening s = home(NIK1);
         tap(s.lbl_konfigurasi);
         assertFalse(shown(s.Vertical_setprin));
-        s.onRequestPermissionsResult(1, new String[] {"android.permission.BLUETOOTH_CONNECT"}, new int[] {PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.PermissionsRequest asked = shadowOf(s).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.BLUETOOTH_CONNECT"), List.of(asked.requestedPermissions));
+        s.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         settle();
         assertTrue(shown(s.Vertical_setprin));
         assertEquals("RPP02N", s.Text_printer_nama.Text());
