@@ -4910,7 +4910,6 @@ public class sc_opening extends DMobileForm {
         c.Text("Cek dulu, lalu Tambah.");
         c.FontSize(12);
         c.TextColor(0xFF9E9E9E);
-        c.Width(-2);
         return c;
     }
 
@@ -5186,11 +5185,10 @@ public class sc_opening extends DMobileForm {
     /** Label_footer: its design properties. */
     public static Object lambda687() {
         Label c = $instance.Label_footer;
-        c.Text("DMobile");
+        c.Text("DMobile  ");
         c.FontSize(12);
         c.TextColor(0xFFFFFFFF);
         c.FontBold(true);
-        c.Width(-2);
         return c;
     }
 
