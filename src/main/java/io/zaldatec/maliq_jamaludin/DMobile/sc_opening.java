@@ -5718,9 +5718,9 @@ public class sc_opening extends DMobileForm {
         return p$tampil_tanggal.apply0();
     }
 
-    /** Clock3: refreshes the unpaid total and the savings balance. */
+    /** Clock3: refreshes the unpaid total and the savings balance (not while Clock_ONOFF finds the server silent). */
     public Object Clock3$Timer() throws Throwable {
-        if (g$kodesis.isEmpty()) {
+        if (g$kodesis.isEmpty() || !g$online) {
             return "";
         }
         p$muat_tagihan.apply0();

@@ -222,8 +222,12 @@ public class sc_openingTest extends ScreenTest {
         tap(s.Btn_daftar);
         assertEquals("Semua kolom pendaftaran wajib diisi", s.Label_daftar_hasil.Text());
         assertTrue(server.data().table("registrations").isEmpty());
-        type(s.Text_daftar_hp, "081299990000");
+        type(s.Text_daftar_hp, "0812");
         type(s.Text_daftar_asal, "SD Negeri 1");
+        tap(s.Btn_daftar);
+        assertEquals("Nomor HP tidak valid", s.Label_daftar_hasil.Text());
+        assertTrue(server.data().table("registrations").isEmpty());
+        type(s.Text_daftar_hp, "081299990000");
         tap(s.Btn_daftar);
         JSONObject row = server.data().find("registrations", "nama", "Nur Hidayah");
         assertNotNull(row);
