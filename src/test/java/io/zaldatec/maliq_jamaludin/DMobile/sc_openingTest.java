@@ -24,6 +24,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class sc_openingTest extends ScreenTest {
@@ -84,6 +85,14 @@ public class sc_openingTest extends ScreenTest {
         settle();
     }
 
+    /** A tap as a user makes it: only on a view that is on the screen with room to be seen. */
+    protected static void tap(AndroidViewComponent component) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View view = component.getView();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        ScreenTest.tap(component);
+    }
+
     private static boolean shown(AndroidViewComponent component) {
         return component.Visible();
     }
@@ -111,6 +120,7 @@ public class sc_openingTest extends ScreenTest {
         assertTrue(shown(s.Vertical_panel_nik));
         assertFalse(shown(s.Vertical_beranda));
         assertEquals("Belum ada siswa", s.Label_nama.Text());
+        assertEquals(server.data().table("settings").get(0).optString("sekolah"), s.Label_sekolah.Text());
     }
 
     // NIKs
@@ -132,17 +142,12 @@ public class sc_openingTest extends ScreenTest {
     }
 
     @Test
-    public void emptyNikIsRefusedWithoutAsking() {
+    public void emptyOrMalformedNikIsRefusedWithoutAsking() {
         sc_opening s = home();
         tap(s.Btn_cek_nik);
         assertEquals("NIK belum diisi", s.Label_hasil_cek.Text());
         tap(s.Btn_NIK_ADD);
         assertEquals("[]", tinyDb("nik_list"));
-    }
-
-    @Test
-    public void malformedNikIsRefused() {
-        sc_opening s = home();
         type(s.Text_nik, "32010101");
         tap(s.Btn_cek_nik);
         assertEquals("NIK harus 16 angka", s.Label_hasil_cek.Text());
@@ -217,8 +222,12 @@ public class sc_openingTest extends ScreenTest {
         tap(s.Btn_daftar);
         assertEquals("Semua kolom pendaftaran wajib diisi", s.Label_daftar_hasil.Text());
         assertTrue(server.data().table("registrations").isEmpty());
-        type(s.Text_daftar_hp, "081299990000");
+        type(s.Text_daftar_hp, "0812");
         type(s.Text_daftar_asal, "SD Negeri 1");
+        tap(s.Btn_daftar);
+        assertEquals("Nomor HP tidak valid", s.Label_daftar_hasil.Text());
+        assertTrue(server.data().table("registrations").isEmpty());
+        type(s.Text_daftar_hp, "081299990000");
         tap(s.Btn_daftar);
         JSONObject row = server.data().find("registrations", "nama", "Nur Hidayah");
         assertNotNull(row);
@@ -295,18 +304,22 @@ public class sc_openingTest extends ScreenTest {
     // Help
 
     @Test
-    public void helpPanelOpensAGuideWithLoadingFigure() {
+    public void helpPanelOpensTheGuidePickedWithLoadingFigure() {
         sc_opening s = home(NIK1);
+        WebView page = (WebView) s.Web_Viewer1.getView();
         tap(s.Btn_bantuan);
         assertTrue(shown(s.Vertical_bantuan));
-        s.Spn_panduan.Selection("Cara menabung");
-        s.fire(s.Spn_panduan, "AfterSelecting", "Cara menabung");
-        assertEquals("https://school.example/panduan/tabungan", shadowOf((WebView) s.Web_Viewer1.getView()).getLastLoadedUrl());
-        s.fire(s.Web_Viewer1, "ProgressChanged", 40);
+        assertEquals(server.data().table("guides").get(0).optString("url"), shadowOf(page).getLastLoadedUrl());
+        ((android.widget.Spinner) s.Spn_panduan.getView()).setSelection(1);
+        settle();
+        assertEquals("https://school.example/panduan/tabungan", shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 40);
         assertTrue(shown(s.Image_loading));
-        s.fire(s.Web_Viewer1, "ProgressChanged", 100);
+        assertEquals("Memuat halaman... 40%", s.Label_loading.Text());
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
         assertFalse(shown(s.Image_loading));
-        s.Vertical_bantuan.Visible(false);
+        s.onBackPressed();
+        assertFalse(shown(s.Vertical_bantuan));
         tap(s.lbl_bantuan);
         assertTrue(shown(s.Vertical_bantuan));
     }
@@ -352,7 +365,9 @@ public class sc_openingTest extends ScreenTest {
         sc_opening s = home(NIK1);
         tap(s.lbl_konfigurasi);
         assertFalse(shown(s.Vertical_setprin));
-        s.onRequestPermissionsResult(1, new String[] {"android.permission.BLUETOOTH_CONNECT"}, new int[] {PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.PermissionsRequest asked = shadowOf(s).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.BLUETOOTH_CONNECT"), List.of(asked.requestedPermissions));
+        s.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         settle();
         assertTrue(shown(s.Vertical_setprin));
         assertEquals("RPP02N", s.Text_printer_nama.Text());
