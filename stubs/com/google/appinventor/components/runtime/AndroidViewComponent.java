@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     public static final int LENGTH_PREFERRED = -1;
@@ -44,6 +45,12 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.width = pixels(width, getView().getResources().getDisplayMetrics().widthPixels);
+        if (width == LENGTH_FILL_PARENT && getView().getParent() instanceof LinearLayout
+                && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            // In a row, filling the parent takes the room the others leave, as App Inventor does.
+            params.width = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         getView().setLayoutParams(params);
     }
 

@@ -78,8 +78,18 @@ public abstract class ScreenTest {
         throw new AssertionError("Web requests still unanswered");
     }
 
+    /** A tap as a user makes it: only on a view that is on the screen with room to be seen. */
     protected static void tap(AndroidViewComponent component) {
-        component.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = component.getView();
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        if (!(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0)) {
+            throw new AssertionError("Not on the screen: " + view);
+        }
+        view.performClick();
         settle();
     }
 

@@ -85,14 +85,6 @@ public class sc_openingTest extends ScreenTest {
         settle();
     }
 
-    /** A tap as a user makes it: only on a view that is on the screen with room to be seen. */
-    protected static void tap(AndroidViewComponent component) {
-        shadowOf(Looper.getMainLooper()).idle();
-        android.view.View view = component.getView();
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        ScreenTest.tap(component);
-    }
-
     private static boolean shown(AndroidViewComponent component) {
         return component.Visible();
     }
