@@ -3,7 +3,6 @@
 package server;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -36,7 +35,7 @@ final class BayarRoutes {
         server.route("bayar/ids", (p, data) -> ids(data, kodesis(p, data)));
         server.route("bayar/getid", (p, data) -> getid(payment(data, p)));
         server.route("bayar/hapusid", (p, data) -> hapusid(data, payment(data, p)));
-        server.route("bayar/hapus", (p, data) -> hapus(data, kodesis(p, data)));
+        server.route("bayar/hapus", (p, data) -> hapus(data, kodesis(p, data), p.getOrDefault("kode", "")));
     }
 
     private static String kodesis(Map<String, String> p, Data data) throws SchoolServer.Refused {
@@ -183,6 +182,9 @@ final class BayarRoutes {
             if (!"BELUM".equals(bill.getString("status"))) {
                 throw new SchoolServer.Refused(400, "Tagihan " + bill.getString("iuran") + " " + bill.getString("bulan") + " sudah " + bill.getString("status"));
             }
+            if (picked.contains(bill)) {
+                throw new SchoolServer.Refused(400, "Tagihan dipilih dua kali: " + id);
+            }
             picked.add(bill);
             months.add(bill.getString("bulan"));
         }
@@ -301,6 +303,9 @@ final class BayarRoutes {
 
     /** The student's bill payments, newest first, of one status and month when given. */
     private static JSONArray riwayat(Data data, String kodesis, String status, String bulan) throws Exception {
+        if (!status.matches("|MENUNGGU|LUNAS|EXPIRED|GAGAL") || !bulan.matches("|\\d{4}-\\d{2}")) {
+            throw new SchoolServer.Refused(400, "Saringan riwayat salah: " + status + " " + bulan);
+        }
         sync(data);
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject t : payments(data, kodesis)) {
@@ -336,35 +341,34 @@ final class BayarRoutes {
         return new JSONArray(rows);
     }
 
-    /** Whether a payment may leave the history: only expired or failed ones may. */
+    /** Whether a payment may be deleted: only a pending one may, as on sc_tabungan; with how many bills it holds. */
     private static JSONObject getid(JSONObject t) throws Exception {
         String status = t.getString("status");
-        boolean closed = "EXPIRED".equals(status) || "GAGAL".equals(status);
-        String alasan = closed ? "" : "LUNAS".equals(status) ? "Pembayaran lunas disimpan sebagai bukti" : "Batalkan dulu pembayaran yang menunggu";
-        return new JSONObject().put("kode", t.getString("kode")).put("status", status).put("hapus", closed).put("alasan", alasan);
+        boolean pending = "MENUNGGU".equals(status);
+        String alasan = pending ? "" : "Pembayaran " + t.getString("kode") + " berstatus " + status + ", tidak bisa dihapus";
+        return new JSONObject().put("kode", t.getString("kode")).put("status", status).put("hapus", pending)
+                .put("jumlah", t.getJSONArray("item").length()).put("alasan", alasan);
     }
 
+    /** Deletes a pending payment; its bills are freed next (bayar/hapus). */
     private static JSONObject hapusid(Data data, JSONObject t) throws Exception {
         JSONObject id = getid(t);
         if (!id.getBoolean("hapus")) {
-            throw new SchoolServer.Refused(400, id.getString("alasan"));
+            throw new SchoolServer.Refused(409, id.getString("alasan"));
         }
-        return new JSONObject().put("dihapus", data.delete("transactions", "kode", t.getString("kode")));
+        return id.put("dihapus", data.delete("transactions", "kode", t.getString("kode")));
     }
 
-    /** Removes every expired or failed bill payment of the student from the history. */
-    private static JSONObject hapus(Data data, String kodesis) throws Exception {
+    /** Frees the student's bills held by a deleted payment: how many; refused while the payment is still there. */
+    private static JSONObject hapus(Data data, String kodesis, String kode) throws Exception {
+        if (kode.isBlank() || data.find("transactions", "kode", kode) != null) {
+            throw new SchoolServer.Refused(409, "Pembayaran " + kode + " belum dihapus");
+        }
+        int freed = 0;
+        for (JSONObject bill : data.where("bills", "kodesis", kodesis)) {
+            freed += kode.equals(bill.optString("kode_trx")) && "MENUNGGU".equals(bill.getString("status")) ? 1 : 0;
+        }
         sync(data);
-        List<String> gone = new ArrayList<>();
-        for (JSONObject t : payments(data, kodesis)) {
-            if (getid(t).getBoolean("hapus")) {
-                gone.add(t.getString("kode"));
-            }
-        }
-        for (String kode : gone) {
-            data.delete("transactions", "kode", kode);
-        }
-        Collections.sort(gone);
-        return new JSONObject().put("dihapus", gone.size()).put("kode", new JSONArray(gone));
+        return new JSONObject().put("kode", kode).put("dilepas", freed);
     }
 }

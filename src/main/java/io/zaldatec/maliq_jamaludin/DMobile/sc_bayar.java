@@ -449,7 +449,7 @@ public class sc_bayar extends DMobileForm {
     public String g$qris_file;
     public JSONObject g$jumlah_status;
     public JSONObject g$total;
-    public AndroidViewComponent g$panel;
+    public Object g$panel;
     public List<AndroidViewComponent> g$panels;
     public int g$halaman;
     public int g$halaman2;
@@ -525,7 +525,7 @@ public class sc_bayar extends DMobileForm {
     public ModuleMethod p$sembunyi_pesan;
     public ModuleMethod p$hapus_ini;
     public ModuleMethod p$hapus_id;
-    public ModuleMethod p$hapus_semua;
+    public ModuleMethod p$lepas_tagihan;
     public ModuleMethod p$setelah_hapus;
     public ModuleMethod p$bantuan;
     public ModuleMethod p$help;
@@ -623,7 +623,7 @@ public class sc_bayar extends DMobileForm {
         addToGlobalVarEnvironment(Symbol.valueOf("p$hapus_ini"), mm(169, "lambda150", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$hapus_id"), mm(171, "lambda151", 0));
         addToGlobalVars(Symbol.valueOf("g$status"), mm(173, "lambda153", 0));
-        addToGlobalVarEnvironment(Symbol.valueOf("p$hapus_semua"), mm(174, "lambda155", 0));
+        addToGlobalVarEnvironment(Symbol.valueOf("p$lepas_tagihan"), mm(174, "lambda155", 0));
         addToGlobalVars(Symbol.valueOf("g$bulan_ini"), mm(176, "lambda156", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$setelah_hapus"), mm(177, "lambda158", 0));
         addToGlobalVarEnvironment(Symbol.valueOf("p$bantuan"), mm(179, "lambda159", 0));
@@ -2174,7 +2174,7 @@ public class sc_bayar extends DMobileForm {
         return lambda147();
     }
 
-    /** p$hapus_ini: asks whether the payment opened may leave the history (Web_getid). */
+    /** p$hapus_ini: asks whether the payment opened may be deleted: only a pending one may (Web_getid). */
     public static Object lambda150() throws Throwable {
         sc_bayar s = $instance;
         return get(s.Web_getid, s.g$server + "bayar/getid?kode=" + s.Web_getid.UriEncode(s.g$kode_detail));
@@ -2184,7 +2184,7 @@ public class sc_bayar extends DMobileForm {
         return lambda150();
     }
 
-    /** p$hapus_id: removes the payment opened from the history (Web_HAPUSID). */
+    /** p$hapus_id: deletes the pending payment opened (Web_HAPUSID). */
     public static Object lambda151() throws Throwable {
         sc_bayar s = $instance;
         return post(s.Web_HAPUSID, s.g$server + "bayar/hapusid", "kode=" + s.Web_HAPUSID.UriEncode(s.g$kode_detail));
@@ -2199,10 +2199,10 @@ public class sc_bayar extends DMobileForm {
         return "";
     }
 
-    /** p$hapus_semua: removes every expired or failed payment of the student from the history (Web_HAPUS). */
+    /** p$lepas_tagihan: frees the bills the deleted payment held, so they can be picked again (Web_HAPUS). */
     public static Object lambda155() throws Throwable {
         sc_bayar s = $instance;
-        return post(s.Web_HAPUS, s.g$server + "bayar/hapus", "kodesis=" + s.Web_HAPUS.UriEncode(s.g$kodesis));
+        return post(s.Web_HAPUS, s.g$server + "bayar/hapus", "kodesis=" + s.Web_HAPUS.UriEncode(s.g$kodesis) + "&kode=" + s.Web_HAPUS.UriEncode(s.g$kode_detail));
     }
 
     public static Object lambda154() throws Throwable {
@@ -2215,11 +2215,12 @@ public class sc_bayar extends DMobileForm {
         return s.Switch1.On();
     }
 
-    /** p$setelah_hapus: after a removal: closes the detail and reloads the history and its counts. */
+    /** p$setelah_hapus: after a deletion: closes the detail and reloads the bills freed, the history and its counts. */
     public static Object lambda158() throws Throwable {
         sc_bayar s = $instance;
         s.ShowToast(s.g$pesan);
         s.p$tutup_panel.apply0();
+        s.p$muat_tagihan.apply0();
         s.p$muat_riwayat.apply0();
         return s.p$muat_id.apply0();
     }
@@ -2430,7 +2431,7 @@ public class sc_bayar extends DMobileForm {
 
     /** g$pilihan_hapus: the two answers Label_delete's question offers */
     public static Object lambda197() throws Throwable {
-        return List.of("Hapus ini", "Hapus semua yang gagal/kedaluwarsa");
+        return List.of("Hapus", "Batal");
     }
 
     /** A component's error: its message goes in the message line; the screen stays as it is. */
@@ -4541,11 +4542,9 @@ public class sc_bayar extends DMobileForm {
         return lambda536();
     }
 
-    /** Asks whether to remove the payment opened, or every expired or failed one, from the history. */
-    public Object Label_delete$Click() {
-        Notifier1.ShowChooseDialog("Hapus " + g$kode_detail + " dari riwayat, atau semua pembayaran yang gagal/kedaluwarsa?",
-                "Hapus riwayat", g$pilihan_hapus.get(0), g$pilihan_hapus.get(1), true);
-        return g$kode_detail;
+    /** Deletes the payment opened when it still waits for payment, as on sc_tabungan: the server checks it first. */
+    public Object Label_delete$Click() throws Throwable {
+        return p$hapus_ini.apply0();
     }
 
     /** Label_detail_status: its design properties. */
@@ -4603,12 +4602,9 @@ public class sc_bayar extends DMobileForm {
         return p$isi_iuran.apply0();
     }
 
-    /** Label_delete's answer: this payment, every expired or failed one, or nothing. */
+    /** Label_delete's answer: delete the pending payment, or keep it and reload the codes. */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        if (g$pilihan_hapus.get(0).equals(choice)) {
-            return p$hapus_ini.apply0();
-        }
-        return g$pilihan_hapus.get(1).equals(choice) ? p$hapus_semua.apply0() : choice;
+        return g$pilihan_hapus.get(0).equals(choice) ? p$hapus_id.apply0() : p$muat_id.apply0();
     }
 
     public Object Web_loadbulanan$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -4619,11 +4615,12 @@ public class sc_bayar extends DMobileForm {
         return p$isi_bulanan.apply0();
     }
 
+    /** The deleted payment's bills are free again. */
     public Object Web_HAPUS$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (!ok(responseCode, responseContent)) {
-            return false;
+            return p$muat_id.apply0();
         }
-        g$pesan = new JSONObject(text(responseContent)).getInt("dihapus") + " pembayaran gagal/kedaluwarsa dihapus dari riwayat.";
+        g$pesan = "Pembayaran " + g$kode_detail + " dihapus; " + new JSONObject(text(responseContent)).getInt("dilepas") + " tagihan bisa dipilih lagi.";
         return p$setelah_hapus.apply0();
     }
 
@@ -4654,12 +4651,12 @@ public class sc_bayar extends DMobileForm {
         return p$isi_status.apply0();
     }
 
+    /** The pending payment is deleted: its bills are freed next. */
     public Object Web_HAPUSID$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (!ok(responseCode, responseContent)) {
-            return false;
+            return p$muat_id.apply0();
         }
-        g$pesan = "Pembayaran " + g$kode_detail + " dihapus dari riwayat.";
-        return p$setelah_hapus.apply0();
+        return p$lepas_tagihan.apply0();
     }
 
     /** p$baris_riwayat: a payment's line in the history: time, channel and total. */
@@ -4676,17 +4673,20 @@ public class sc_bayar extends DMobileForm {
         return p$isi_riwayat.apply0();
     }
 
-    /** A payment that may leave the history goes; for another the reason is shown. */
+    /** A pending payment: Notifier1 asks before it is deleted; another: the reason it stays, and the codes reload. */
     public Object Web_getid$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (!ok(responseCode, responseContent)) {
             return false;
         }
         JSONObject answer = new JSONObject(text(responseContent));
-        if (answer.getBoolean("hapus")) {
-            return p$hapus_id.apply0();
+        if (!answer.getBoolean("hapus")) {
+            g$pesan = answer.getString("alasan");
+            p$tampil_pesan.apply0();
+            return p$muat_id.apply0();
         }
-        g$pesan = answer.getString("kode") + ": " + answer.getString("alasan");
-        return p$tampil_pesan.apply0();
+        Notifier1.ShowChooseDialog("Hapus pembayaran " + answer.getString("kode") + " yang menunggu? " + answer.getInt("jumlah") + " tagihannya bisa dipilih lagi.",
+                "Hapus pembayaran", g$pilihan_hapus.get(0), g$pilihan_hapus.get(1), false);
+        return answer.getString("kode");
     }
 
     /** Vertical_pilihsiswa: its design properties. */
@@ -4947,13 +4947,13 @@ public class sc_bayar extends DMobileForm {
         return lambda583();
     }
 
-    /** A pending payment opens as the payment to pay (number, QR, cancel); another as its record. */
+    /** A pending payment picked on the bills page opens as the payment to pay (number, QR, cancel); from the history, as its record (Label_delete). */
     public Object Web_DETAIL_RIWAYAT$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         if (!ok(responseCode, responseContent)) {
             return false;
         }
         g$detail = new JSONObject(text(responseContent));
-        if ("MENUNGGU".equals(g$detail.getString("status"))) {
+        if ("MENUNGGU".equals(g$detail.getString("status")) && g$halaman == 1) {
             g$transaksi = g$detail;
             g$channel = g$detail.getString("channel");
             p$cara_bayar.apply0();

@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class sc_bayarTest extends ScreenTest {
     /** Taps the row of a list (counted from 0). */
@@ -153,6 +154,50 @@ public class sc_bayarTest extends ScreenTest {
     }
 
     @Test
+    public void theConfirmationShowsHowToPayStepsBackAndClosingDropsThePayment() {
+        sc_bayar screen = launch(sc_bayar.class, "S001");
+        pick(screen.List_bulanan, 2);
+        tap(screen.Btn_accbayar);
+        tap(screen.Image_BCA);
+        assertFalse(screen.Label_cara_isi.Visible());
+        tap(screen.lbl_cara_bayar);
+        assertTrue(screen.Label_cara_isi.Visible());
+        assertEquals(server.data().find("channels", "kode", "BCA").optString("cara"), screen.Label_cara_isi.Text());
+        tap(screen.lbl_cara_bayar);
+        assertFalse(screen.Label_cara_isi.Visible());
+
+        tap(screen.Btn_TUTUPKONFIRMASI);
+        assertFalse(screen.Vertical_konfirmasi.Visible());
+        assertTrue(screen.Vertical_detail_input.Visible());
+        assertEquals(1, server.data().table("drafts").size());
+        tap(screen.Btn_Close_detail_input_copy);
+        assertTrue(screen.View_Pager1.Visible());
+        assertTrue(server.data().table("drafts").isEmpty());
+        assertEquals(3, server.data().table("transactions").size());
+        assertEquals("September 2026", screen.Label_bulanan_terpilih.Text());
+    }
+
+    @Test
+    public void theHelpAndHowToPayPanelsOpenAndOkClosesThem() {
+        sc_bayar screen = launch(sc_bayar.class, "S001");
+        tap(screen.Btn_help);
+        assertTrue(screen.Vertical_help.Visible());
+        assertTrue(screen.Horizontal_ok.Visible());
+        assertFalse(screen.View_Pager1.Visible());
+        tap(screen.Btn_OK);
+        assertFalse(screen.Vertical_help.Visible());
+        assertTrue(screen.View_Pager1.Visible());
+
+        tap(screen.Btn_bantuan);
+        assertTrue(screen.Vertical_bantuan.Visible());
+        assertTrue(screen.Label_bantuan_ALFAMART.Text().startsWith("Datang ke kasir Alfamart"));
+        assertTrue(screen.Label_bantuan_ALFAMART.Text().endsWith("Biaya layanan Rp 3.500."));
+        tap(screen.Btn_OK);
+        assertFalse(screen.Vertical_bantuan.Visible());
+        assertFalse(screen.Horizontal_ok.Visible());
+    }
+
+    @Test
     public void opensAPaymentsDetailFromTheHistory() {
         sc_bayar screen = launch(sc_bayar.class, "S001");
         tap(screen.Btn_riwayat);
@@ -231,7 +276,64 @@ public class sc_bayarTest extends ScreenTest {
     }
 
     @Test
-    public void aPendingPaymentPastItsExpiryReadsExpiredAndCanLeaveTheHistory() throws Exception {
+    public void filtersTheHistoryByStatusAndByThisMonth() {
+        sc_bayar screen = launch(sc_bayar.class, "S001");
+        septemberPending(screen, screen.Image_BRI);
+        tap(screen.Btn_riwayat);
+        assertEquals(3, screen.List_VIM_riwayat.ItemCount());
+
+        tap(screen.Btn_STATUSLUNAS);
+        assertEquals(2, screen.List_VIM_riwayat.ItemCount());
+        assertEquals("  LUNAS", screen.Label_filter.Text());
+        tap(screen.Btn_STATUSLUNAS);
+        assertEquals(3, screen.List_VIM_riwayat.ItemCount());
+
+        assertEquals(List.of("SEMUA (3)", "MENUNGGU (1)", "LUNAS (2)", "EXPIRED (0)", "GAGAL (0)"), screen.List_status.Elements());
+        pick(screen.List_status, 1);
+        assertEquals(1, screen.List_VIM_riwayat.ItemCount());
+        assertEquals("Menampilkan: Menunggu pembayaran", screen.Label_status_aktif.Text());
+        pick(screen.List_status, 0);
+
+        tap(screen.Switch1);
+        assertEquals("1 pembayaran bulan ini", screen.Label_jumlah_riwayat.Text());
+        tap(screen.Switch1);
+        assertEquals(3, screen.List_VIM_riwayat.ItemCount());
+    }
+
+    @Test
+    public void deletesAPendingPaymentFromTheHistoryAndFreesItsBills() {
+        sc_bayar screen = launch(sc_bayar.class, "S001");
+        septemberPending(screen, screen.Image_BSI);
+        tap(screen.Btn_riwayat);
+        pick(screen.List_VIM_riwayat, 0);
+        assertEquals("Menunggu pembayaran", screen.Label_detail_status.Text());
+        tap(screen.Label_delete);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+
+        assertNull(payment("TRX-0004"));
+        assertEquals("BELUM", bill(3).optString("status"));
+        assertFalse(bill(3).has("kode_trx"));
+        assertEquals("Pembayaran TRX-0004 dihapus; 1 tagihan bisa dipilih lagi.", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, screen.List_VIM_riwayat.ItemCount());
+        assertEquals("Total tagihan: Rp 1.500.000", screen.Label_total_tagihan.Text());
+    }
+
+    @Test
+    public void aPaidPaymentCannotBeDeleted() {
+        sc_bayar screen = launch(sc_bayar.class, "S001");
+        tap(screen.Btn_riwayat);
+        pick(screen.List_VIM_riwayat, 0);
+        tap(screen.Label_delete);
+
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Pembayaran TRX-0002 berstatus LUNAS, tidak bisa dihapus", screen.Label_pesan.Text());
+        assertEquals("LUNAS", payment("TRX-0002").optString("status"));
+    }
+
+    @Test
+    public void refreshingStatusesMakesAPendingPaymentPastItsExpiryExpiredAndFreesItsBills() throws Exception {
         sc_bayar screen = launch(sc_bayar.class, "S001");
         septemberPending(screen, screen.Image_BSI);
         payment("TRX-0004").put("expired", "2026-01-01 00:00:00");
@@ -240,19 +342,27 @@ public class sc_bayarTest extends ScreenTest {
         assertEquals("EXPIRED", payment("TRX-0004").optString("status"));
         assertEquals("BELUM", bill(3).optString("status"));
         assertEquals("Total tagihan: Rp 1.500.000", screen.Label_total_tagihan.Text());
-        pick(screen.List_VIM_riwayat, 0);
-        assertEquals("Kedaluwarsa", screen.Label_detail_status.Text());
-        tap(screen.Label_delete);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
-        assertNull(payment("TRX-0004"));
-        assertEquals(2, screen.List_VIM_riwayat.ItemCount());
+        assertEquals(List.of("SEMUA (3)", "MENUNGGU (0)", "LUNAS (2)", "EXPIRED (1)", "GAGAL (0)"), screen.List_status.Elements());
     }
 
     @Test
-    public void backReturnsHome() {
+    public void anErrorShowsItsMessageAndTheScreenStays() {
         sc_bayar screen = launch(sc_bayar.class, "S001");
+        screen.dispatchErrorOccurredEvent(screen.Web_loadiuran, "Get", 1101, "Tidak bisa terhubung");
+        assertTrue(screen.Horizontal_pesan.Visible());
+        assertEquals("Kesalahan 1101: Tidak bisa terhubung", screen.Label_pesan.Text());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theTabsAndButtonsNavigateAndBackReturnsHome() {
+        sc_bayar screen = launch(sc_bayar.class, "S001");
+        pick(screen.List_iuran, 0);
+        assertEquals(2, screen.View_Pager2.CurrentPage());
+        tap(screen.Label_riwayat);
+        assertEquals(2, screen.View_Pager1.CurrentPage());
+        tap(screen.Btn_bayar);
+        assertEquals(1, screen.View_Pager1.CurrentPage());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
