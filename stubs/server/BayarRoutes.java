@@ -124,6 +124,9 @@ final class BayarRoutes {
 
     /** The first monthly bill still to pay after a month ("" for the earliest); bulan "" when none. */
     private static JSONObject month(Data data, String kodesis, String after) throws Exception {
+        if (!after.matches("|\\d{4}-\\d{2}")) {
+            throw new SchoolServer.Refused(400, "Bulan salah: " + after);
+        }
         for (JSONObject bill : bills(data, kodesis, true)) {
             if ("BELUM".equals(bill.getString("status")) && bill.getString("bulan").compareTo(after) > 0) {
                 return bill;
