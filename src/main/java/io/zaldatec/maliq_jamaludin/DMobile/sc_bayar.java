@@ -449,7 +449,7 @@ public class sc_bayar extends DMobileForm {
     public String g$qris_file;
     public JSONObject g$jumlah_status;
     public JSONObject g$total;
-    public Object g$panel;
+    public AndroidViewComponent g$panel;
     public List<AndroidViewComponent> g$panels;
     public int g$halaman;
     public int g$halaman2;
