@@ -159,6 +159,7 @@ public class sc_bayarTest extends ScreenTest {
         pick(screen.List_bulanan, 2);
         tap(screen.Btn_accbayar);
         tap(screen.Image_BCA);
+        assertTrue(screen.lbl_cara_bayar.getView().isShown());
         assertFalse(screen.Label_cara_isi.Visible());
         tap(screen.lbl_cara_bayar);
         assertTrue(screen.Label_cara_isi.Visible());
@@ -281,6 +282,7 @@ public class sc_bayarTest extends ScreenTest {
         septemberPending(screen, screen.Image_BRI);
         tap(screen.Btn_riwayat);
         assertEquals(3, screen.List_VIM_riwayat.ItemCount());
+        assertTrue(screen.Btn_STATUSLUNAS.getView().isShown() && screen.Switch1.getView().isShown());
 
         tap(screen.Btn_STATUSLUNAS);
         assertEquals(2, screen.List_VIM_riwayat.ItemCount());
@@ -307,6 +309,7 @@ public class sc_bayarTest extends ScreenTest {
         tap(screen.Btn_riwayat);
         pick(screen.List_VIM_riwayat, 0);
         assertEquals("Menunggu pembayaran", screen.Label_detail_status.Text());
+        assertTrue(screen.Label_delete.getView().isShown());
         tap(screen.Label_delete);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
