@@ -27,6 +27,9 @@ final class PrintRoutes {
                 .put("meja", new JSONArray(data.table("tables"))));
         server.route("kantin/tamu", (p, data) -> new JSONObject().put("tamu", new JSONArray(data.table("guests"))));
         server.route("kantin/order", (p, data) -> {
+            if (data.find("tables", "kode", p.getOrDefault("meja", "")) == null) {
+                throw new SchoolServer.Refused(404, "Meja tidak dikenal: " + p.get("meja"));
+            }
             JSONObject order = openOrder(data, p.getOrDefault("meja", ""));
             if (order == null) {
                 return new JSONObject().put("id", 0).put("meja", p.get("meja")).put("item", new JSONArray()).put("subtotal", 0);
@@ -71,6 +74,9 @@ final class PrintRoutes {
         server.route("kantin/qris", (p, data) -> {
             JSONObject order = order(data, p.get("order"));
             long total = number(p.get("total"));
+            if (!List.of("QRIS", "ALFAMART", "INDOMARET").contains(p.getOrDefault("channel", "QRIS"))) {
+                throw new SchoolServer.Refused(400, "Kantin menerima QRIS, Alfamart atau Indomaret");
+            }
             if (total <= 0) {
                 throw new SchoolServer.Refused(400, "Total tidak valid");
             }
@@ -144,8 +150,18 @@ final class PrintRoutes {
         long total = number(p.get("total"));
         long bayar = number(p.get("bayar"));
         String metode = p.getOrDefault("metode", "CASH");
+        String pelanggan = p.getOrDefault("pelanggan", order.optString("pelanggan"));
         if (diskon < 0 || diskon > subtotal) {
             throw new SchoolServer.Refused(400, "Diskon tidak valid");
+        }
+        if (ppn < 0 || ppn > subtotal - diskon) {
+            throw new SchoolServer.Refused(400, "PPN tidak valid");
+        }
+        if (!List.of("CASH", "DEBET", "QRIS", "QRISOFF", "ALFAMART", "INDOMARET").contains(metode)) {
+            throw new SchoolServer.Refused(400, "Metode tidak dikenal: " + metode);
+        }
+        if (data.find("customers", "kode", pelanggan) == null) {
+            throw new SchoolServer.Refused(400, "Pelanggan tidak dikenal: " + pelanggan);
         }
         if (diskon > 0) {
             JSONObject kasir = data.find("cashiers", "user", p.getOrDefault("kasir", ""));
@@ -156,8 +172,8 @@ final class PrintRoutes {
         if (total != subtotal - diskon + ppn) {
             throw new SchoolServer.Refused(400, "Total tidak cocok dengan pesanan: " + (subtotal - diskon + ppn));
         }
-        if (bayar < total) {
-            throw new SchoolServer.Refused(400, "Pembayaran kurang");
+        if (bayar < total || !metode.equals("CASH") && bayar != total) {
+            throw new SchoolServer.Refused(400, bayar < total ? "Pembayaran kurang" : "Pembayaran non tunai harus sebesar total");
         }
         if (metode.equals("QRIS") || metode.equals("ALFAMART") || metode.equals("INDOMARET")) {
             Gateway.refresh(data);
@@ -165,10 +181,13 @@ final class PrintRoutes {
             if (pay == null || !"LUNAS".equals(pay.optString("status")) || !metode.equals(pay.optString("channel"))) {
                 throw new SchoolServer.Refused(400, "Pembayaran " + metode + " belum lunas");
             }
+            if (pay.getLong("nominal") != total || pay.getJSONArray("item").optLong(0) != order.getLong("id")) {
+                throw new SchoolServer.Refused(400, "Pembayaran " + pay.getString("kode") + " bukan untuk pesanan dan total ini");
+            }
         }
         JSONObject sale = data.insert("sales", new JSONObject()
                 .put("tanggal", Gateway.time(System.currentTimeMillis())).put("order", order.getLong("id"))
-                .put("pelanggan", p.getOrDefault("pelanggan", order.optString("pelanggan")))
+                .put("pelanggan", pelanggan)
                 .put("meja", order.optString("meja")).put("tamu", p.getOrDefault("tamu", order.optString("tamu")))
                 .put("kasir", p.getOrDefault("kasir", "")).put("item", new JSONArray(order.getJSONArray("item").toString()))
                 .put("subtotal", subtotal).put("diskon", diskon).put("ppn", ppn).put("total", total)

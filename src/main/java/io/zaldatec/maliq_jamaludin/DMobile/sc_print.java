@@ -1342,6 +1342,9 @@ public class sc_print extends DMobileForm {
     /** Procedure hitung_kembali. */
     public static Object lambda49() throws Throwable {
         sc_print s = $instance;
+        if (!s.g$metode.equals("CASH")) {
+            s.g$bayar = s.g$total; // every method but cash pays the exact total, also after a change
+        }
         s.g$kembali = s.g$bayar - s.g$total;
         return s.g$kembali;
     }
@@ -1369,6 +1372,9 @@ public class sc_print extends DMobileForm {
                 s.Text_diskon_persen.Text(p == Math.rint(p) ? String.valueOf((long) p) : String.valueOf(p));
             }
             s.Text_totalan_copy.Text(String.valueOf(s.g$total));
+            if (!s.g$metode.equals("CASH")) {
+                s.Text_bayar.Text(String.valueOf(s.g$bayar));
+            }
             s.Text_kembali.Text(String.valueOf(s.g$kembali));
         } finally {
             s.g$hitung_aktif = false;
@@ -1578,6 +1584,7 @@ public class sc_print extends DMobileForm {
         s.p$kartu_reset.apply0();
         s.p$kartu_sorot.apply0();
         s.p$tampil_metode.apply0();
+        s.p$hitung.apply0();
         return kode;
     }
 
@@ -1784,6 +1791,9 @@ public class sc_print extends DMobileForm {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         s.Image_QR.Picture(s.g$qr_file);
+        s.Image_QR.Visible(true);
+        s.Label_qr_judul.Text("Scan QRIS");
+        s.Label_qr_instruksi.Text("Buka e-wallet atau m-banking, pindai kode");
         s.Horizontal_qr.Visible(true);
         return s.g$qr_file;
     }
@@ -1942,12 +1952,6 @@ public class sc_print extends DMobileForm {
         sc_print s = $instance;
         // The gateway reports the payment paid: the money received is the total, and the sale is saved.
         s.Clock5.TimerEnabled(false);
-        s.g$hitung_aktif = true;
-        try {
-            s.Text_bayar.Text(String.valueOf(s.g$total));
-        } finally {
-            s.g$hitung_aktif = false;
-        }
         s.p$hitung.apply0();
         s.p$simpan.apply0();
         return Values.empty;
@@ -2261,6 +2265,9 @@ public class sc_print extends DMobileForm {
     /** Procedure minta_izin. */
     public static Object lambda177() throws Throwable {
         sc_print s = $instance;
+        if (android.os.Build.VERSION.SDK_INT < 31) {
+            return s.p$printer_kirim.apply0(); // before Android 12 Bluetooth is not asked for
+        }
         s.askPermission("android.permission.BLUETOOTH_CONNECT");
         return Values.empty;
     }
@@ -2598,8 +2605,11 @@ public class sc_print extends DMobileForm {
     /** Procedure tampil_kode_bayar. */
     public static Object lambda226() throws Throwable {
         sc_print s = $instance;
-        // A store's pay code (Alfamart, Indomaret) instead of a QR code.
-        s.Horizontal_qr.Visible(false);
+        // A store's pay code (Alfamart, Indomaret) instead of a QR code; the amount and status stay in view.
+        s.Image_QR.Visible(false);
+        s.Label_qr_judul.Text("Bayar di kasir " + s.g$metode);
+        s.Label_qr_instruksi.Text("Tunjukkan kode bayar di kasir toko");
+        s.Horizontal_qr.Visible(true);
         s.Horizontal_kode_bayar.Visible(true);
         s.Label_kode_bayar_judul.Text("Kode bayar " + s.g$metode + " ");
         return Values.empty;
@@ -5020,7 +5030,6 @@ public class sc_print extends DMobileForm {
     public static Object lambda618() {
         sc_print s = $instance;
         s.Label_kode_bayar.Text("-");
-        s.Label_kode_bayar.FontSize(12);
         s.Label_kode_bayar.FontSize(16);
         s.Label_kode_bayar.FontBold(true);
         return Values.empty;
@@ -5793,8 +5802,8 @@ public class sc_print extends DMobileForm {
 
     public Object Web_STATUS_QRIS$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         JSONObject pay = json(responseCode, responseContent);
-        if (!pay.getString("kode").equals(g$kode_bayar)) {
-            return Boolean.FALSE;
+        if (!pay.getString("kode").equals(g$kode_bayar) || "LUNAS".equals(g$status_bayar)) {
+            return Boolean.FALSE; // a payment dropped meanwhile, or one already reported paid and saved once
         }
         g$status_bayar = pay.getString("status");
         p$qris_waktu.apply0();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,8 +67,8 @@ public class sc_printTest extends ScreenTest {
     }
 
     @Test
-    public void cashSaleIsSavedAndTheReceiptPrinted() throws Exception {
-        sc_print screen = open(true);
+    public void cashSaleIsSavedAndTheReceiptPrintedOnceBluetoothIsAllowed() throws Exception {
+        sc_print screen = open(false);
         tap(screen.Card_bayar);
         tap(screen.Btn_50K);
         assertEquals("10000", screen.Text_kembali.Text());
@@ -81,6 +83,12 @@ public class sc_printTest extends ScreenTest {
         assertEquals("S001", sale.getString("pelanggan"));
         assertEquals("PAID", server.data().find("orders", "id", 1).getString("status"));
 
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Manifest.permission.BLUETOOTH_CONNECT, asked.requestedPermissions[0]);
+        assertTrue(screen.BluetoothClient1.received().isEmpty());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        settle();
         List<Integer> printed = screen.BluetoothClient1.received();
         assertEquals(List.of(27, 64), printed.subList(0, 2));
         // the 48x48 logo as a raster 384 dots wide: 48 bytes a row, 384 rows
@@ -91,6 +99,11 @@ public class sc_printTest extends ScreenTest {
         assertTrue(find(printed, "Kembali") > 0);
         assertEquals(List.of(29, 86, 1), printed.subList(printed.size() - 3, printed.size()));
         assertTrue(screen.Label_struk_isi.Text().contains("TOTAL"));
+        // then Clock3 disconnects the printer and Clock2 readies the screen for the next customer
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        settle();
+        assertEquals("Belum tersambung", screen.Label_printer_status.Text());
+        assertTrue(screen.Vertical_order.Visible());
     }
 
     @Test
@@ -124,18 +137,52 @@ public class sc_printTest extends ScreenTest {
     }
 
     @Test
-    public void qrisSaleIsSavedOnceTheGatewayReportsItPaid() throws Exception {
+    public void storePayCodeIsShownAndTheSaleSavedOncePaidForItsTotal() throws Exception {
         sc_print screen = open(false);
         tap(screen.Card_bayar);
-        tap(screen.Card_QRIS);
-        // only a test marks a payment paid, as the bank would
-        server.data().find("transactions", "kode", screen.Label_qr_kode.Text()).put("status", "LUNAS");
-        tap(screen.LB_STATUS_QR);
+        tap(screen.Card_ALFA);
+        assertEquals("ALFAMART", server.data().find("transactions", "kode", screen.Label_qr_kode.Text()).getString("channel"));
+        tap(screen.Card_INDOMART);
+        JSONObject pay = server.data().find("transactions", "kode", screen.Label_qr_kode.Text());
+        assertEquals("INDOMARET", pay.getString("channel"));
+        assertEquals(pay.getString("bayar"), screen.Label_kode_bayar.Text());
+        assertEquals("Rp 43.500", screen.Label_qr_nominal.Text());
+        assertTrue(screen.LB_STATUS_QR.getView().isShown());
+        assertFalse(screen.Image_QR.Visible());
 
+        // only a test marks a payment paid, as the store would; a payment of another total is refused
+        type(screen.Text_diskon, "4000");
+        pay.put("status", "LUNAS");
+        tap(screen.LB_STATUS_QR);
+        assertTrue(screen.Label_pesan.Text().contains("bukan untuk pesanan dan total ini"));
+        type(screen.Text_diskon, "0");
+        tap(screen.Card_SIMPANSAJA);
+        confirm();
         JSONObject sale = server.data().find("sales", "id", 4);
-        assertEquals("QRIS", sale.getString("metode"));
+        assertEquals("INDOMARET", sale.getString("metode"));
         assertEquals(40000, sale.getLong("bayar"));
         assertFalse(screen.Clock5.TimerEnabled());
+    }
+
+    @Test
+    public void cardAndPrintedQrisPayTheExactTotal() throws Exception {
+        sc_print screen = open(false);
+        tap(screen.Card_bayar);
+        tap(screen.Btn_50K);
+        tap(screen.Card_DEBET);
+        assertEquals("40000", screen.Text_bayar.Text());
+        assertFalse(screen.Text_bayar.getView().isEnabled());
+        type(screen.Text_diskon, "4000");
+        assertEquals("36000", screen.Text_bayar.Text());
+        assertEquals("0", screen.Text_kembali.Text());
+        tap(screen.Card_QRISOFF);
+        assertEquals("Metode: QRISOFF", screen.Label_metode.Text());
+        tap(screen.Card_SIMPANSAJA);
+        confirm();
+        JSONObject sale = server.data().find("sales", "id", 4);
+        assertEquals("QRISOFF", sale.getString("metode"));
+        assertEquals(36000, sale.getLong("bayar"));
+        assertEquals(0, sale.getLong("kembali"));
     }
 
     @Test
@@ -166,8 +213,11 @@ public class sc_printTest extends ScreenTest {
     }
 
     @Test
-    public void tableAndGuestAreChosen() {
+    public void customerTableAndGuestAreChosen() {
         sc_print screen = open(false);
+        ((android.widget.Spinner) screen.Spinner_pelanggan.getView()).setSelection(1);
+        settle();
+        assertEquals("Guru", screen.Label_pelanggan.Text());
         tap(screen.List_Picker1);
         AlertDialog guests = ShadowAlertDialog.getLatestAlertDialog();
         guests.getListView().performItemClick(null, 1, 1);
