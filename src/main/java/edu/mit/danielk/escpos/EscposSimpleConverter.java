@@ -586,8 +586,8 @@ public class EscposSimpleConverter
         if (!Arrays.asList(array).contains(s)) {
             s = "L";
         }
-        final int n2 = qrCode.length() % 256;
-        final int n3 = qrCode.length() / 256;
+        final int n2 = qrCode.getBytes().length % 256;
+        final int n3 = qrCode.getBytes().length / 256;
         final List<Integer> list = new ArrayList<Integer>();
         list.add(27);
         list.add(90);
@@ -631,8 +631,8 @@ public class EscposSimpleConverter
         if (!Arrays.asList(array).contains(s)) {
             s = "L";
         }
-        final int n2 = qrCode.length() % 256;
-        final int n3 = qrCode.length() / 256;
+        final int n2 = (qrCode.getBytes().length + 3) % 256;
+        final int n3 = (qrCode.getBytes().length + 3) / 256;
         final List<Integer> list = new ArrayList<Integer>();
         list.add(29);
         list.add(40);
@@ -657,7 +657,7 @@ public class EscposSimpleConverter
         list.add(107);
         // pL/pH count the three bytes 49 80 48 as well as the data. A 10-character text gives
         // 13,0.
-        list.add(n2 + 3);
+        list.add(n2);
         list.add(n3);
         list.add(49);
         list.add(80);
@@ -817,14 +817,14 @@ public class EscposSimpleConverter
         if (s == null) {
             s = "";
         }
-        final int n = s.length() % 256;
-        final int n2 = s.length() / 256;
+        final int n = (s.getBytes().length + 3) % 256;
+        final int n2 = (s.getBytes().length + 3) / 256;
         final List<Integer> list = new ArrayList<Integer>();
         list.add(29);
         list.add(40);
         list.add(107);
         // As with the QR code, pL counts the three function bytes 48 80 48 along with the data.
-        list.add(n + 3);
+        list.add(n);
         list.add(n2);
         list.add(48);
         list.add(80);

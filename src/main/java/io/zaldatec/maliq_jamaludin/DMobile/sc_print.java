@@ -1502,6 +1502,9 @@ public class sc_print extends DMobileForm {
     public static Object lambda70(Object x) throws Throwable {
         sc_print s = $instance;
         // Adds a note's worth to the money received and notes it in the list of notes tapped.
+        if (!s.g$metode.equals("CASH")) {
+            return s.p$pesan.apply1("Uang diterima hanya untuk Tunai; " + s.g$metode + " dibayar pas");
+        }
         long n = ((Number) x).longValue();
         s.g$riwayat_uang = (s.g$riwayat_uang.isEmpty() ? "" : s.g$riwayat_uang + " + ") + s.p$rupiah.apply1(n);
         s.Label_riwayat_uang.Text(s.g$riwayat_uang);

@@ -172,6 +172,8 @@ public class sc_printTest extends ScreenTest {
         tap(screen.Card_DEBET);
         assertEquals("40000", screen.Text_bayar.Text());
         assertFalse(screen.Text_bayar.getView().isEnabled());
+        tap(screen.Btn_10K);
+        assertEquals("40000", screen.Text_bayar.Text());
         type(screen.Text_diskon, "4000");
         assertEquals("36000", screen.Text_bayar.Text());
         assertEquals("0", screen.Text_kembali.Text());
