@@ -5700,11 +5700,8 @@ public class sc_print extends DMobileForm {
         JSONObject sale = json(responseCode, responseContent);
         g$sale_id = sale.getLong("id");
         p$pesan.apply1("Penjualan #" + g$sale_id + " tersimpan, kembali " + p$rupiah.apply1(sale.optLong("kembali")));
-        if (g$cetak) {
-            return p$minta_struk.apply0();
-        }
         Clock2.TimerEnabled(true);
-        return g$sale_id;
+        return g$cetak ? p$minta_struk.apply0() : g$sale_id;
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -5719,7 +5716,6 @@ public class sc_print extends DMobileForm {
         g$struk = json(responseCode, responseContent);
         p$tampil_struk.apply0();
         g$jenis_cetak = "STRUK";
-        Clock2.TimerEnabled(true);
         return p$kirim_printer.apply1(p$struk_bytes.apply0());
     }
 
