@@ -276,6 +276,8 @@ public class sc_printTest extends ScreenTest {
         assertEquals(3, sales());
         tap(screen.Btn_PAS);
         assertEquals("0", screen.Text_kembali.Text());
+        tap(screen.Btn_CLEAR);
+        assertEquals("-40000", screen.Text_kembali.Text());
     }
 
     @Test
