@@ -1268,6 +1268,7 @@ public class sc_print extends DMobileForm {
         if (s.g$hitung_aktif) {
             return Boolean.FALSE;
         }
+        long sebelum = s.g$total;
         s.p$baca_field.apply0();
         if ("PERSEN".equals(s.Text_tipe.Text())) {
             s.p$diskon_dari_persen.apply0();
@@ -1276,6 +1277,10 @@ public class sc_print extends DMobileForm {
         }
         s.p$hitung_ppn.apply0();
         s.p$hitung_total.apply0();
+        if (s.g$total != sebelum && "MENUNGGU".equals(s.g$status_bayar)) {
+            s.p$qris_tutup.apply0(); // a QR or pay code made for the old total no longer fits
+            s.p$pesan.apply1("Total berubah: pilih " + s.g$metode + " lagi untuk kode baru");
+        }
         s.p$hitung_kembali.apply0();
         s.p$tulis_field.apply0();
         s.p$tampil_ringkasan.apply0();

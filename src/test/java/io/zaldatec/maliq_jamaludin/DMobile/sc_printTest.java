@@ -137,30 +137,29 @@ public class sc_printTest extends ScreenTest {
     }
 
     @Test
-    public void storePayCodeIsShownAndTheSaleSavedOncePaidForItsTotal() throws Exception {
+    public void storePayCodeIsRemadeWhenTheTotalChangesAndTheSaleSavedOncePaid() throws Exception {
         sc_print screen = open(false);
         tap(screen.Card_bayar);
         tap(screen.Card_ALFA);
-        assertEquals("ALFAMART", server.data().find("transactions", "kode", screen.Label_qr_kode.Text()).getString("channel"));
-        tap(screen.Card_INDOMART);
         JSONObject pay = server.data().find("transactions", "kode", screen.Label_qr_kode.Text());
-        assertEquals("INDOMARET", pay.getString("channel"));
+        assertEquals("ALFAMART", pay.getString("channel"));
         assertEquals(pay.getString("bayar"), screen.Label_kode_bayar.Text());
         assertEquals("Rp 43.500", screen.Label_qr_nominal.Text());
         assertTrue(screen.LB_STATUS_QR.getView().isShown());
         assertFalse(screen.Image_QR.Visible());
 
-        // only a test marks a payment paid, as the store would; a payment of another total is refused
         type(screen.Text_diskon, "4000");
+        assertFalse(screen.Horizontal_kode_bayar.Visible());
+        tap(screen.Card_INDOMART);
+        pay = server.data().find("transactions", "kode", screen.Label_qr_kode.Text());
+        assertEquals("INDOMARET", pay.getString("channel"));
+        assertEquals(36000, pay.getLong("nominal"));
+        // only a test marks a payment paid, as the store would
         pay.put("status", "LUNAS");
         tap(screen.LB_STATUS_QR);
-        assertTrue(screen.Label_pesan.Text().contains("bukan untuk pesanan dan total ini"));
-        type(screen.Text_diskon, "0");
-        tap(screen.Card_SIMPANSAJA);
-        confirm();
         JSONObject sale = server.data().find("sales", "id", 4);
         assertEquals("INDOMARET", sale.getString("metode"));
-        assertEquals(40000, sale.getLong("bayar"));
+        assertEquals(36000, sale.getLong("bayar"));
         assertFalse(screen.Clock5.TimerEnabled());
     }
 
