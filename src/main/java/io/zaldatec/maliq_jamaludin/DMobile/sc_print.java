@@ -1268,6 +1268,7 @@ public class sc_print extends DMobileForm {
         if (s.g$hitung_aktif) {
             return Boolean.FALSE;
         }
+        long sebelum = s.g$total;
         s.p$baca_field.apply0();
         if ("PERSEN".equals(s.Text_tipe.Text())) {
             s.p$diskon_dari_persen.apply0();
@@ -1276,6 +1277,10 @@ public class sc_print extends DMobileForm {
         }
         s.p$hitung_ppn.apply0();
         s.p$hitung_total.apply0();
+        if (s.g$total != sebelum && "MENUNGGU".equals(s.g$status_bayar)) {
+            s.p$qris_tutup.apply0(); // a QR or pay code made for the old total no longer fits
+            s.p$pesan.apply1("Total berubah: pilih " + s.g$metode + " lagi untuk kode baru");
+        }
         s.p$hitung_kembali.apply0();
         s.p$tulis_field.apply0();
         s.p$tampil_ringkasan.apply0();
@@ -1342,6 +1347,9 @@ public class sc_print extends DMobileForm {
     /** Procedure hitung_kembali. */
     public static Object lambda49() throws Throwable {
         sc_print s = $instance;
+        if (!s.g$metode.equals("CASH")) {
+            s.g$bayar = s.g$total; // every method but cash pays the exact total, also after a change
+        }
         s.g$kembali = s.g$bayar - s.g$total;
         return s.g$kembali;
     }
@@ -1369,6 +1377,9 @@ public class sc_print extends DMobileForm {
                 s.Text_diskon_persen.Text(p == Math.rint(p) ? String.valueOf((long) p) : String.valueOf(p));
             }
             s.Text_totalan_copy.Text(String.valueOf(s.g$total));
+            if (!s.g$metode.equals("CASH")) {
+                s.Text_bayar.Text(String.valueOf(s.g$bayar));
+            }
             s.Text_kembali.Text(String.valueOf(s.g$kembali));
         } finally {
             s.g$hitung_aktif = false;
@@ -1496,6 +1507,9 @@ public class sc_print extends DMobileForm {
     public static Object lambda70(Object x) throws Throwable {
         sc_print s = $instance;
         // Adds a note's worth to the money received and notes it in the list of notes tapped.
+        if (!s.g$metode.equals("CASH")) {
+            return s.p$pesan.apply1("Uang diterima hanya untuk Tunai; " + s.g$metode + " dibayar pas");
+        }
         long n = ((Number) x).longValue();
         s.g$riwayat_uang = (s.g$riwayat_uang.isEmpty() ? "" : s.g$riwayat_uang + " + ") + s.p$rupiah.apply1(n);
         s.Label_riwayat_uang.Text(s.g$riwayat_uang);
@@ -1578,6 +1592,7 @@ public class sc_print extends DMobileForm {
         s.p$kartu_reset.apply0();
         s.p$kartu_sorot.apply0();
         s.p$tampil_metode.apply0();
+        s.p$hitung.apply0();
         return kode;
     }
 
@@ -1784,6 +1799,9 @@ public class sc_print extends DMobileForm {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         s.Image_QR.Picture(s.g$qr_file);
+        s.Image_QR.Visible(true);
+        s.Label_qr_judul.Text("Scan QRIS");
+        s.Label_qr_instruksi.Text("Buka e-wallet atau m-banking, pindai kode");
         s.Horizontal_qr.Visible(true);
         return s.g$qr_file;
     }
@@ -1942,12 +1960,6 @@ public class sc_print extends DMobileForm {
         sc_print s = $instance;
         // The gateway reports the payment paid: the money received is the total, and the sale is saved.
         s.Clock5.TimerEnabled(false);
-        s.g$hitung_aktif = true;
-        try {
-            s.Text_bayar.Text(String.valueOf(s.g$total));
-        } finally {
-            s.g$hitung_aktif = false;
-        }
         s.p$hitung.apply0();
         s.p$simpan.apply0();
         return Values.empty;
@@ -2261,6 +2273,9 @@ public class sc_print extends DMobileForm {
     /** Procedure minta_izin. */
     public static Object lambda177() throws Throwable {
         sc_print s = $instance;
+        if (android.os.Build.VERSION.SDK_INT < 31) {
+            return s.p$printer_kirim.apply0(); // before Android 12 Bluetooth is not asked for
+        }
         s.askPermission("android.permission.BLUETOOTH_CONNECT");
         return Values.empty;
     }
@@ -2598,8 +2613,11 @@ public class sc_print extends DMobileForm {
     /** Procedure tampil_kode_bayar. */
     public static Object lambda226() throws Throwable {
         sc_print s = $instance;
-        // A store's pay code (Alfamart, Indomaret) instead of a QR code.
-        s.Horizontal_qr.Visible(false);
+        // A store's pay code (Alfamart, Indomaret) instead of a QR code; the amount and status stay in view.
+        s.Image_QR.Visible(false);
+        s.Label_qr_judul.Text("Bayar di kasir " + s.g$metode);
+        s.Label_qr_instruksi.Text("Tunjukkan kode bayar di kasir toko");
+        s.Horizontal_qr.Visible(true);
         s.Horizontal_kode_bayar.Visible(true);
         s.Label_kode_bayar_judul.Text("Kode bayar " + s.g$metode + " ");
         return Values.empty;
@@ -5020,7 +5038,6 @@ public class sc_print extends DMobileForm {
     public static Object lambda618() {
         sc_print s = $instance;
         s.Label_kode_bayar.Text("-");
-        s.Label_kode_bayar.FontSize(12);
         s.Label_kode_bayar.FontSize(16);
         s.Label_kode_bayar.FontBold(true);
         return Values.empty;
@@ -5688,11 +5705,8 @@ public class sc_print extends DMobileForm {
         JSONObject sale = json(responseCode, responseContent);
         g$sale_id = sale.getLong("id");
         p$pesan.apply1("Penjualan #" + g$sale_id + " tersimpan, kembali " + p$rupiah.apply1(sale.optLong("kembali")));
-        if (g$cetak) {
-            return p$minta_struk.apply0();
-        }
         Clock2.TimerEnabled(true);
-        return g$sale_id;
+        return g$cetak ? p$minta_struk.apply0() : g$sale_id;
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -5707,7 +5721,6 @@ public class sc_print extends DMobileForm {
         g$struk = json(responseCode, responseContent);
         p$tampil_struk.apply0();
         g$jenis_cetak = "STRUK";
-        Clock2.TimerEnabled(true);
         return p$kirim_printer.apply1(p$struk_bytes.apply0());
     }
 
@@ -5793,8 +5806,8 @@ public class sc_print extends DMobileForm {
 
     public Object Web_STATUS_QRIS$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         JSONObject pay = json(responseCode, responseContent);
-        if (!pay.getString("kode").equals(g$kode_bayar)) {
-            return Boolean.FALSE;
+        if (!pay.getString("kode").equals(g$kode_bayar) || "LUNAS".equals(g$status_bayar)) {
+            return Boolean.FALSE; // a payment dropped meanwhile, or one already reported paid and saved once
         }
         g$status_bayar = pay.getString("status");
         p$qris_waktu.apply0();
