@@ -219,6 +219,7 @@ public class sc_printTest extends ScreenTest {
         ((android.widget.Spinner) screen.Spinner_pelanggan.getView()).setSelection(1);
         settle();
         assertEquals("Guru", screen.Label_pelanggan.Text());
+        tap(screen.Card_bayar);
         tap(screen.List_Picker1);
         AlertDialog guests = ShadowAlertDialog.getLatestAlertDialog();
         guests.getListView().performItemClick(null, 1, 1);
