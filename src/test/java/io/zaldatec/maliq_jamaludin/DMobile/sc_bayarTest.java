@@ -362,6 +362,7 @@ public class sc_bayarTest extends ScreenTest {
         sc_bayar screen = launch(sc_bayar.class, "S001");
         pick(screen.List_iuran, 0);
         assertEquals(2, screen.View_Pager2.CurrentPage());
+        tap(screen.Btn_riwayat);
         tap(screen.Label_riwayat);
         assertEquals(2, screen.View_Pager1.CurrentPage());
         tap(screen.Btn_bayar);
