@@ -96,6 +96,7 @@ public class sc_tabunganTest extends ScreenTest {
         assertEquals("", screen.Text_nominal.Text());
 
         tx.put("status", "LUNAS"); // the school's payment arrives: only a test may do this
+        tap(screen.Label_riwayat); // the status button is on the history page
         tap(screen.Btn_updatestatus);
         assertEquals("Rp 200.000", screen.Label_saldo.Text());
         assertEquals("LUNAS", movement.getString("status"));
@@ -179,13 +180,13 @@ public class sc_tabunganTest extends ScreenTest {
         assertEquals("9.999", screen.Text_nominal.Text());
         assertFalse(screen.Vertical_metode.Visible());
         assertEquals("Minimal setoran Rp 10.000", screen.Label_minimal.Text());
-        tap(screen.Image_BCA);
-        assertFalse(screen.Vertical_konfirmasi.Visible());
-        assertEquals("Nominal setoran minimal Rp 10.000", screen.Label_pesan.Text());
 
+        type(screen.Text_nominal, "10000"); // the channels show from the minimum up
+        tap(screen.Image_BCA);
+        assertTrue(screen.Vertical_konfirmasi.Visible());
+        tap(screen.Btn_TUTUPKONFIRMASI);
         type(screen.Text_nominal, "");
         assertFalse(screen.Vertical_metode.Visible());
-        tap(screen.Btn_validasi);
         assertEquals(before, server.data().table("transactions").size());
     }
 
@@ -214,6 +215,7 @@ public class sc_tabunganTest extends ScreenTest {
         assertEquals("Status MENUNGGU", screen.Label_val_status.Text());
         Thread.sleep(1100);
         tap(screen.Btn_Close_validasi);
+        tap(screen.Label_riwayat);
         tap(screen.Btn_updatestatus);
         assertEquals("EXPIRED", tx.getString("status"));
         assertEquals("EXPIRED", server.data().find("savings", "kode", tx.getString("kode")).getString("status"));
