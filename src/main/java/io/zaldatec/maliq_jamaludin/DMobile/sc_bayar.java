@@ -4111,6 +4111,7 @@ public class sc_bayar extends DMobileForm {
     /** Btn_bantuan: its design properties. */
     public static Object lambda468() {
         $instance.Btn_bantuan.Text("Cara bayar");
+        $instance.Btn_bantuan.Width(-1024);
         $instance.Btn_bantuan.FontSize(12);
         return $instance.Btn_bantuan;
     }
@@ -4126,6 +4127,7 @@ public class sc_bayar extends DMobileForm {
     /** Btn_reloadtagihan: its design properties. */
     public static Object lambda470() {
         $instance.Btn_reloadtagihan.Text("Muat ulang");
+        $instance.Btn_reloadtagihan.Width(-1024);
         $instance.Btn_reloadtagihan.FontSize(12);
         return $instance.Btn_reloadtagihan;
     }
@@ -4352,6 +4354,7 @@ public class sc_bayar extends DMobileForm {
     /** Btn_riwayat: its design properties. */
     public static Object lambda508() {
         $instance.Btn_riwayat.Text("Riwayat");
+        $instance.Btn_riwayat.Width(-1024);
         $instance.Btn_riwayat.FontSize(12);
         return $instance.Btn_riwayat;
     }
@@ -5344,6 +5347,7 @@ public class sc_bayar extends DMobileForm {
     /** Btn_accbayar: its design properties. */
     public static Object lambda649() {
         $instance.Btn_accbayar.Text("Bayar");
+        $instance.Btn_accbayar.Width(-1024);
         $instance.Btn_accbayar.FontBold(true);
         $instance.Btn_accbayar.BackgroundColor(0xFF2E7D32);
         $instance.Btn_accbayar.TextColor(0xFFFFFFFF);
