@@ -65,6 +65,12 @@ public abstract class DMobileForm extends Form {
         components.add(new Object[] {container, type, name, init});
     }
 
+    /** Registers a component's event and its handler under Component$Event. */
+    protected void event(Symbol component, String event, ModuleMethod handler) {
+        addToEvents(component, Symbol.valueOf(event));
+        addToFormEnvironment(Symbol.valueOf(component.getName() + "$" + event), handler);
+    }
+
     public void addToGlobalVars(Object name, Object init) {
         globalVars.add(new Object[] {name, init});
     }

@@ -1102,12 +1102,6 @@ public class sc_bayar extends DMobileForm {
         return new ModuleMethod(frame, selector, name, args);
     }
 
-    /** Registers a component's event and its handler under Component$Event. */
-    private void event(Symbol component, String event, ModuleMethod handler) {
-        addToEvents(component, Symbol.valueOf(event));
-        addToFormEnvironment(Symbol.valueOf(component.getName() + "$" + event), handler);
-    }
-
     // ---- Lambdas and handlers, in selector order: the form, the globals and procedures, the components ----
 
     /** The screen's design properties. */

@@ -399,8 +399,7 @@ public class sc_nilai extends DMobileForm {
     }
 
     private void handler(String component, String event, int selector, int args) {
-        addToEvents(Symbol.valueOf(component), Symbol.valueOf(event));
-        addToFormEnvironment(Symbol.valueOf(component + "$" + event), mm(selector, component + "$" + event, args));
+        event(Symbol.valueOf(component), event, mm(selector, component + "$" + event, args));
     }
 
     // ---- Form design properties ----

@@ -935,11 +935,6 @@ public class sc_opening extends DMobileForm {
         return new ModuleMethod(frame, selector, name, args);
     }
 
-    private void event(Symbol component, String event, ModuleMethod handler) {
-        addToEvents(component, Symbol.valueOf(event));
-        addToFormEnvironment(Symbol.valueOf(component.getName() + "$" + event), handler);
-    }
-
     // ---- Lambdas, in selector order: the form, the globals and procedures, the components ----
 
     /** The screen's design properties. */
