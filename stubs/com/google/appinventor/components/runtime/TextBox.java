@@ -39,8 +39,4 @@ public class TextBox extends Label {
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
     }
-
-    public void RequestFocus() {
-        view.requestFocus();
-    }
 }

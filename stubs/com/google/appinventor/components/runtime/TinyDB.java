@@ -41,10 +41,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
         }
     }
 
-    public void ClearTag(String tag) {
-        prefs.edit().remove(tag).apply();
-    }
-
     private static Object decode(Object json) throws JSONException {
         if (json instanceof JSONArray) {
             JSONArray array = (JSONArray) json;

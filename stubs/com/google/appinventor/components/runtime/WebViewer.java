@@ -30,8 +30,4 @@ public class WebViewer extends AndroidViewComponent {
     public void GoToUrl(String url) {
         view.loadUrl(url);
     }
-
-    public String CurrentUrl() {
-        return view.getUrl() == null ? "" : view.getUrl();
-    }
 }
