@@ -78,8 +78,8 @@ public abstract class ScreenTest {
         throw new AssertionError("Web requests still unanswered");
     }
 
-    /** A tap as a user makes it: only on a view that is on the screen with room to be seen. */
-    protected static void tap(AndroidViewComponent component) {
+    /** The view of a component a user can reach: on the screen with room to be seen. */
+    private static View onScreen(AndroidViewComponent component) {
         shadowOf(Looper.getMainLooper()).idle();
         View view = component.getView();
         View root = view.getRootView();
@@ -89,7 +89,12 @@ public abstract class ScreenTest {
         if (!(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0)) {
             throw new AssertionError("Not on the screen: " + view);
         }
-        view.performClick();
+        return view;
+    }
+
+    /** A tap as a user makes it. */
+    protected static void tap(AndroidViewComponent component) {
+        onScreen(component).performClick();
         settle();
     }
 
@@ -104,7 +109,7 @@ public abstract class ScreenTest {
     }
 
     protected static void type(AndroidViewComponent textBox, String text) {
-        ((EditText) textBox.getView()).setText(text);
+        ((EditText) onScreen(textBox)).setText(text);
         settle();
     }
 
