@@ -108,6 +108,14 @@ public abstract class ScreenTest {
         settle();
     }
 
+    /** The user opens a spinner and picks the item at a position (from 0). */
+    protected static void choose(AndroidViewComponent spinner, int position) {
+        android.widget.Spinner view = (android.widget.Spinner) onScreen(spinner);
+        view.setSelection(position);
+        onScreen(spinner);
+        settle();
+    }
+
     protected static void type(AndroidViewComponent textBox, String text) {
         ((EditText) onScreen(textBox)).setText(text);
         settle();

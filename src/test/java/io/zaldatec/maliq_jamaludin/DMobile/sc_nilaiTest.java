@@ -27,11 +27,7 @@ public class sc_nilaiTest extends ScreenTest {
 
     /** The user picks a semester in a spinner. */
     private static void pick(Spinner spinner, String semester) {
-        android.widget.Spinner view = (android.widget.Spinner) spinner.getView();
-        int position = spinner.Elements().indexOf(semester);
-        view.setSelection(position);
-        view.getOnItemSelectedListener().onItemSelected(view, null, position, position);
-        settle();
+        choose(spinner, spinner.Elements().indexOf(semester));
     }
 
     private static boolean shown(AndroidViewComponent component) {
@@ -95,6 +91,7 @@ public class sc_nilaiTest extends ScreenTest {
         pick(screen.Spinner_NILAI_PONTREN, "2025/2026 Genap");
         assertEquals(List.of("Fiqih : 87", "Bahasa Arab : 80"), screen.List_nilai_pontren.Elements());
         assertEquals("Semester 2025/2026 Genap · 2 mapel", screen.Label_status_pontren.Text());
+        swipeLeft(screen.View_Pager1);
         pick(screen.Spinner_NILAI_SEKOLAH, "2025/2026 Genap");
         assertEquals(List.of("Matematika : 85", "Bahasa Indonesia : 90", "IPA : 78"), screen.List_nilai_sekolah.Elements());
         assertEquals(List.of("Fiqih : 87", "Bahasa Arab : 80"), screen.List_nilai_pontren.Elements());
@@ -111,8 +108,7 @@ public class sc_nilaiTest extends ScreenTest {
         assertTrue(shown(screen.List_nilai_pontren));
         assertFalse(shown(screen.Vertical_ringkasan_pontren));
 
-        screen.View_Pager1.SelectPage(2);
-        settle();
+        swipeLeft(screen.View_Pager1);
         tap(screen.Switch_NILAI_copy);
         assertTrue(shown(screen.Vertical_ringkasan_sekolah));
         assertFalse(shown(screen.List_nilai_sekolah));
@@ -123,8 +119,7 @@ public class sc_nilaiTest extends ScreenTest {
     public void labelCarisiswaOffersThePhonesOtherStudentsAndShowsThePickedOne() {
         store("nik_list", List.of(NIK_AHMAD, "3201019999999999", NIK_SITI, NIK_RIZKI));
         sc_nilai screen = launch(sc_nilai.class, "S001");
-        screen.View_Pager1.SelectPage(2);
-        settle();
+        swipeLeft(screen.View_Pager1);
         tap(screen.Label_carisiswa);
         assertTrue(shadowOf(dialog()).getMessage().toString().startsWith("Siti Aminah (kelas 8B)"));
         press(AlertDialog.BUTTON_NEGATIVE);
@@ -211,8 +206,7 @@ public class sc_nilaiTest extends ScreenTest {
     @Test
     public void theSummaryGivesAverageHighestAndLowestWithTheirSubjects() {
         sc_nilai screen = launch(sc_nilai.class, "S001");
-        screen.View_Pager1.SelectPage(2);
-        settle();
+        swipeLeft(screen.View_Pager1);
         pick(screen.Spinner_NILAI_SEKOLAH, "2025/2026 Genap");
         tap(screen.Switch_NILAI_copy);
         assertEquals("84,3", screen.Label_rata_sekolah.Text());
@@ -229,8 +223,7 @@ public class sc_nilaiTest extends ScreenTest {
         assertEquals("-", screen.Label_rata_pontren.Text());
 
         server.data().delete("grades", "kodesis", "S002");
-        screen.View_Pager1.SelectPage(2);
-        settle();
+        swipeLeft(screen.View_Pager1);
         assertEquals(List.of(), screen.List_nilai_sekolah.Elements());
         assertEquals("Belum ada nilai untuk semester ini", screen.Label_status_sekolah.Text());
         assertEquals("-", screen.Label_tinggi_sekolah.Text());

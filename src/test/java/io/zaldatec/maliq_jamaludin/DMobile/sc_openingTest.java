@@ -302,8 +302,7 @@ public class sc_openingTest extends ScreenTest {
         tap(s.Btn_bantuan);
         assertTrue(shown(s.Vertical_bantuan));
         assertEquals(server.data().table("guides").get(0).optString("url"), shadowOf(page).getLastLoadedUrl());
-        ((android.widget.Spinner) s.Spn_panduan.getView()).setSelection(1);
-        settle();
+        choose(s.Spn_panduan, 1);
         assertEquals("https://school.example/panduan/tabungan", shadowOf(page).getLastLoadedUrl());
         shadowOf(page).getWebChromeClient().onProgressChanged(page, 40);
         assertTrue(shown(s.Image_loading));

@@ -216,8 +216,7 @@ public class sc_printTest extends ScreenTest {
     @Test
     public void customerTableAndGuestAreChosen() {
         sc_print screen = open(false);
-        ((android.widget.Spinner) screen.Spinner_pelanggan.getView()).setSelection(1);
-        settle();
+        choose(screen.Spinner_pelanggan, 1);
         assertEquals("Guru", screen.Label_pelanggan.Text());
         tap(screen.Card_bayar);
         tap(screen.List_Picker1);

@@ -140,7 +140,7 @@ public class sc_tabunganTest extends ScreenTest {
 
         tap(screen.Btn_STATUSEXPIRED);
         assertEquals(0, rows(screen.List_riwayat).size());
-        screen.Switch1.getView().performClick();
+        tap(screen.Switch1);
         settle();
         assertEquals(1, rows(screen.List_riwayat).size());
         assertTrue(rows(screen.List_riwayat).get(0).startsWith("TRX-0003"));
@@ -196,7 +196,7 @@ public class sc_tabunganTest extends ScreenTest {
         paid.put("status", "LUNAS");
         sc_tabungan screen = open();
         tap(screen.Label_riwayat);
-        screen.Switch1.getView().performClick();
+        tap(screen.Switch1);
         settle();
         for (String kode : new String[] {paid.getString("kode"), "TRX-0003"}) {
             pick((ListView) screen.List_riwayat.getView(), kode);
