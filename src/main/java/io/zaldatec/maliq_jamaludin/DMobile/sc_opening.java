@@ -1,6 +1,9 @@
 package io.zaldatec.maliq_jamaludin.DMobile;
 
+import android.graphics.Rect;
+import android.view.View;
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -989,9 +992,10 @@ public class sc_opening extends DMobileForm {
         return lambda8();
     }
 
-    /** p$muat_siswa: asks for the active student (Web_NIK_AKTIF). Returns the URL asked. */
+    /** p$muat_siswa: asks for the active student (Web_NIK_AKTIF), closing the info panel of the one before. Returns the URL asked. */
     public static Object lambda9() throws Throwable {
         sc_opening f = $instance;
+        f.Vertical_info.Visible(false);
         return get(f.Web_NIK_AKTIF, f.g$server + f.g$rute_siswa + "?nik=" + f.Web_NIK_AKTIF.UriEncode(f.g$nik_aktif));
     }
 
@@ -1409,6 +1413,7 @@ public class sc_opening extends DMobileForm {
         sc_opening f = $instance;
         f.g$kodesis = "";
         f.g$siswa = new JSONObject();
+        f.Vertical_info.Visible(false);
         f.g$tagihan = 0;
         f.g$jumlah_tagihan = 0;
         f.g$saldo = 0;
@@ -1459,6 +1464,7 @@ public class sc_opening extends DMobileForm {
     public static Object lambda98() throws Throwable {
         sc_opening f = $instance;
         f.Vertical_bantuan.Visible(true);
+        lihat(f.Vertical_bantuan);
         if (f.Spn_panduan.Elements().isEmpty()) {
             f.p$muat_app.apply0();
         } else {
@@ -1543,6 +1549,7 @@ public class sc_opening extends DMobileForm {
     public static Object lambda114() throws Throwable {
         sc_opening f = $instance;
         f.Vertical_info.Visible(true);
+        lihat(f.Vertical_info);
         f.ListView_info.Elements(YailList.makeEmptyList());
         f.Label_info_jumlah.Text(f.g$pesan_memuat_halaman);
         return f.Label_info_judul.Text();
@@ -4707,7 +4714,8 @@ public class sc_opening extends DMobileForm {
         c.Text("Ganti");
         c.BackgroundColor(0xFF1565C0);
         c.TextColor(0xFFFFFFFF);
-        c.FontSize(14);
+        c.FontSize(12);
+        c.Width(-1025);
         return c;
     }
 
@@ -4721,7 +4729,8 @@ public class sc_opening extends DMobileForm {
         c.Text("Tambah");
         c.BackgroundColor(0xFF2E7D32);
         c.TextColor(0xFFFFFFFF);
-        c.FontSize(14);
+        c.FontSize(12);
+        c.Width(-1025);
         return c;
     }
 
@@ -4735,7 +4744,8 @@ public class sc_opening extends DMobileForm {
         c.Text("Hapus");
         c.BackgroundColor(0xFFC62828);
         c.TextColor(0xFFFFFFFF);
-        c.FontSize(14);
+        c.FontSize(12);
+        c.Width(-1025);
         return c;
     }
 
@@ -4749,7 +4759,8 @@ public class sc_opening extends DMobileForm {
         c.Text("Tutup");
         c.BackgroundColor(0xFF9E9E9E);
         c.TextColor(0xFFFFFFFF);
-        c.FontSize(14);
+        c.FontSize(12);
+        c.Width(-1025);
         return c;
     }
 
@@ -5561,6 +5572,7 @@ public class sc_opening extends DMobileForm {
             return p$muat_app.apply0();
         }
         Vertical_bantuan.Visible(true);
+        lihat(Vertical_bantuan);
         Web_Viewer1.GoToUrl(g$website);
         return g$website;
     }
@@ -5824,6 +5836,12 @@ public class sc_opening extends DMobileForm {
     }
 
     // ---- Helpers of the handlers ----
+
+    /** Scrolls the screen to the top of a panel just opened, once laid out, so that the user sees it (the buttons are far below it). */
+    private static void lihat(AndroidViewComponent panel) {
+        View view = panel.getView();
+        view.post(() -> view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), Math.min(view.getHeight(), view.getRootView().getHeight() / 2)), true));
+    }
 
     /** Sends a GET from a Web component; returns the URL asked. */
     private static String get(Web web, String url) {

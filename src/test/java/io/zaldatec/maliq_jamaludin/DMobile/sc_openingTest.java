@@ -11,7 +11,11 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
@@ -171,11 +175,13 @@ public class sc_openingTest extends ScreenTest {
     @Test
     public void pickedNikBecomesActiveAndHomeReloads() {
         sc_opening s = home(NIK1, NIK2);
+        tap(s.TOM_ABSENSI);
         tap(s.Vertical_NIK);
         assertEquals(NIK2 + " - Siti Aminah (8B)", s.ListView_nik.Elements().get(1));
         pick(s.ListView_nik, 1);
         tap(s.Btn_NIK_GANTI);
         assertFalse(shown(s.Vertical_panel_nik));
+        assertFalse("the first student's records are not left open", shown(s.Vertical_info));
         assertEquals("Siti Aminah", s.Label_nama.Text());
         assertEquals(rupiah(balance("S002")), s.lbl_saldo.Text());
         assertTrue(tinyDb("nik_aktif").toString().contains(NIK2));
@@ -291,6 +297,24 @@ public class sc_openingTest extends ScreenTest {
         assertEquals(3, s.ListView_info.Elements().size());
         tap(s.TOM_WEBSITE);
         assertEquals("https://school.example/", shadowOf((WebView) s.Web_Viewer1.getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void panelsOpenedFromBelowComeIntoViewAndNikButtonsFit() {
+        sc_opening s = home(NIK1);
+        ScrollView page = (ScrollView) ((ViewGroup) s.findViewById(android.R.id.content)).getChildAt(0);
+        for (AndroidViewComponent[] c : new AndroidViewComponent[][] {{s.TOM_ABSENSI, s.Vertical_info}, {s.Btn_bantuan, s.Vertical_bantuan}}) {
+            page.scrollTo(0, 5000);
+            tap(c[0]);
+            wait(1);
+            assertTrue(c[1].getView().getGlobalVisibleRect(new Rect()));
+            s.onBackPressed();
+        }
+        tap(s.Vertical_NIK);
+        wait(1);
+        for (AndroidViewComponent button : new AndroidViewComponent[] {s.Btn_NIK_GANTI, s.Btn_NIK_ADD, s.Btn_NIK_HAPUS, s.Btn_NIK_KELUAR}) {
+            assertEquals(1, ((TextView) button.getView()).getLineCount());
+        }
     }
 
     // Help
