@@ -3931,6 +3931,7 @@ public class sc_bayar extends DMobileForm {
     public static Object lambda442() {
         $instance.Btn_STATUSMENUGGU.Text("Menunggu");
         $instance.Btn_STATUSMENUGGU.FontSize(11);
+        $instance.Btn_STATUSMENUGGU.Width(-1028);
         $instance.Btn_STATUSMENUGGU.BackgroundColor(0xFFFFE0B2);
         return $instance.Btn_STATUSMENUGGU;
     }
@@ -3947,6 +3948,7 @@ public class sc_bayar extends DMobileForm {
     public static Object lambda444() {
         $instance.Btn_STATUSLUNAS.Text("Lunas");
         $instance.Btn_STATUSLUNAS.FontSize(11);
+        $instance.Btn_STATUSLUNAS.Width(-1022);
         $instance.Btn_STATUSLUNAS.BackgroundColor(0xFFC8E6C9);
         return $instance.Btn_STATUSLUNAS;
     }
@@ -3963,6 +3965,7 @@ public class sc_bayar extends DMobileForm {
     public static Object lambda446() {
         $instance.Btn_STATUSEXPIRED.Text("Expired");
         $instance.Btn_STATUSEXPIRED.FontSize(11);
+        $instance.Btn_STATUSEXPIRED.Width(-1025);
         $instance.Btn_STATUSEXPIRED.BackgroundColor(0xFFEEEEEE);
         return $instance.Btn_STATUSEXPIRED;
     }
@@ -3979,6 +3982,7 @@ public class sc_bayar extends DMobileForm {
     public static Object lambda448() {
         $instance.Btn_STATUSGAGAL.Text("Gagal");
         $instance.Btn_STATUSGAGAL.FontSize(11);
+        $instance.Btn_STATUSGAGAL.Width(-1022);
         $instance.Btn_STATUSGAGAL.BackgroundColor(0xFFFFCDD2);
         return $instance.Btn_STATUSGAGAL;
     }
@@ -4378,7 +4382,7 @@ public class sc_bayar extends DMobileForm {
         $instance.Label_sekolah.Text("-");
         $instance.Label_sekolah.FontSize(12);
         $instance.Label_sekolah.TextColor(0xFFFFFFFF);
-        $instance.Label_sekolah.Width(-1040);
+        $instance.Label_sekolah.Width(-2);
         return $instance.Label_sekolah;
     }
 
@@ -6808,8 +6812,8 @@ public class sc_bayar extends DMobileForm {
 
     /** Image_QR_besar: its design properties. */
     public static Object lambda867() {
-        $instance.Image_QR_besar.Width(300);
-        $instance.Image_QR_besar.Height(300);
+        $instance.Image_QR_besar.Width(240);
+        $instance.Image_QR_besar.Height(240);
         return $instance.Image_QR_besar;
     }
 

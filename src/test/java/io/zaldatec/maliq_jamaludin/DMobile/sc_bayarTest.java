@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -134,6 +135,7 @@ public class sc_bayarTest extends ScreenTest {
         tap(screen.LB_QR);
         assertTrue(screen.Horizontal_Arrangement_qr.Visible());
         assertEquals("Rp 450.000", screen.Label_qr_besar_total.Text());
+        assertEquals(1, ((TextView) screen.Label_qr_besar_kode.getView()).getLineCount());
         tap(screen.Horizontal_Arrangement_qr);
         assertTrue(screen.Vertical_validasi.Visible());
     }
@@ -277,6 +279,7 @@ public class sc_bayarTest extends ScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void filtersTheHistoryByStatusAndByThisMonth() {
         sc_bayar screen = launch(sc_bayar.class, "S001");
         septemberPending(screen, screen.Image_BRI);
@@ -289,6 +292,11 @@ public class sc_bayarTest extends ScreenTest {
         assertEquals("  LUNAS", screen.Label_filter.Text());
         tap(screen.Btn_STATUSLUNAS);
         assertEquals(3, screen.List_VIM_riwayat.ItemCount());
+        tap(screen.Btn_STATUSGAGAL);
+        assertEquals(0, screen.List_VIM_riwayat.ItemCount());
+        assertEquals(1, ((TextView) screen.Btn_STATUSGAGAL.getView()).getLineCount());
+        assertEquals(1, ((TextView) screen.Label_nav_versi.getView()).getLineCount());
+        tap(screen.Btn_STATUSGAGAL);
 
         assertEquals(List.of("SEMUA (3)", "MENUNGGU (1)", "LUNAS (2)", "EXPIRED (0)", "GAGAL (0)"), screen.List_status.Elements());
         pick(screen.List_status, 1);
