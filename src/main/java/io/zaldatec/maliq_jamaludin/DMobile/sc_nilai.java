@@ -1260,6 +1260,8 @@ public class sc_nilai extends DMobileForm {
     public static Object lambda131() {
         $instance.Label_semester_pontren.Text("Semester");
         $instance.Label_semester_pontren.TextColor(ABU);
+        // Hidden: on a 320 dp phone it left Switch_NILAI no room for its text; the spinner shows the semester.
+        $instance.Label_semester_pontren.Visible(false);
         return Values.empty;
     }
 
@@ -1466,6 +1468,8 @@ public class sc_nilai extends DMobileForm {
     public static Object lambda169() {
         $instance.Label_semester_sekolah.Text("Semester");
         $instance.Label_semester_sekolah.TextColor(ABU);
+        // Hidden: on a 320 dp phone it left Switch_NILAI_copy no room for its text; the spinner shows the semester.
+        $instance.Label_semester_sekolah.Visible(false);
         return Values.empty;
     }
 

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Spinner;
@@ -17,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,6 +115,14 @@ public class sc_nilaiTest extends ScreenTest {
         assertTrue(shown(screen.Vertical_ringkasan_sekolah));
         assertFalse(shown(screen.List_nilai_sekolah));
         assertEquals("85", screen.Label_rata_sekolah.Text());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onANarrowPhoneTheSemesterRowLeavesTheSwitchItsTextOnOneLine() {
+        sc_nilai screen = launch(sc_nilai.class, "S001");
+        tap(screen.Switch_NILAI);
+        assertEquals(1, ((TextView) screen.Switch_NILAI.getView()).getLineCount());
     }
 
     @Test
