@@ -1732,7 +1732,7 @@ public class sc_nilai extends DMobileForm {
 
     public static Object lambda219() {
         $instance.Label_help.Text("Geser ke kiri atau kanan untuk nilai pesantren dan nilai sekolah. Pilih semester di kotak "
-                + "Semester; nyalakan \"Ringkasan\" untuk rata-rata, nilai tertinggi dan terendah. \"Ganti siswa\" "
+                + "semester; nyalakan \"Ringkasan\" untuk rata-rata, nilai tertinggi dan terendah. \"Ganti siswa\" "
                 + "menampilkan nilai siswa lain yang tersimpan di HP ini.");
         return Values.empty;
     }
