@@ -1260,6 +1260,8 @@ public class sc_nilai extends DMobileForm {
     public static Object lambda131() {
         $instance.Label_semester_pontren.Text("Semester");
         $instance.Label_semester_pontren.TextColor(ABU);
+        // Hidden: on a 320 dp phone it left Switch_NILAI no room for its text; the spinner shows the semester.
+        $instance.Label_semester_pontren.Visible(false);
         return Values.empty;
     }
 
@@ -1466,6 +1468,8 @@ public class sc_nilai extends DMobileForm {
     public static Object lambda169() {
         $instance.Label_semester_sekolah.Text("Semester");
         $instance.Label_semester_sekolah.TextColor(ABU);
+        // Hidden: on a 320 dp phone it left Switch_NILAI_copy no room for its text; the spinner shows the semester.
+        $instance.Label_semester_sekolah.Visible(false);
         return Values.empty;
     }
 
@@ -1728,7 +1732,7 @@ public class sc_nilai extends DMobileForm {
 
     public static Object lambda219() {
         $instance.Label_help.Text("Geser ke kiri atau kanan untuk nilai pesantren dan nilai sekolah. Pilih semester di kotak "
-                + "Semester; nyalakan \"Ringkasan\" untuk rata-rata, nilai tertinggi dan terendah. \"Ganti siswa\" "
+                + "semester; nyalakan \"Ringkasan\" untuk rata-rata, nilai tertinggi dan terendah. \"Ganti siswa\" "
                 + "menampilkan nilai siswa lain yang tersimpan di HP ini.");
         return Values.empty;
     }
