@@ -1745,7 +1745,11 @@ public class sc_print extends DMobileForm {
     /** Procedure metode_cash. */
     public static Object lambda114() throws Throwable {
         sc_print s = $instance;
+        boolean lain = !s.g$metode.equals("CASH");
         s.p$pilih_metode.apply1("CASH");
+        if (lain) {
+            s.p$bayar_hapus.apply0(); // the exact total another method filled in is no cash received
+        }
         s.Text_bayar.Enabled(true);
         return Values.empty;
     }
@@ -3490,7 +3494,7 @@ public class sc_print extends DMobileForm {
     /** Design of Vertical_qr_info. */
     public static Object lambda380() {
         sc_print s = $instance;
-        s.Vertical_qr_info.Width(-1060);
+        s.Vertical_qr_info.Width(-2);
         return Values.empty;
     }
 
@@ -4231,7 +4235,6 @@ public class sc_print extends DMobileForm {
     public static Object lambda500() {
         sc_print s = $instance;
         s.Label_ppn_tombol.Text("PPN cepat ");
-        s.Label_ppn_tombol.Width(-1035);
         s.Label_ppn_tombol.FontSize(14);
         return Values.empty;
     }
@@ -4243,7 +4246,8 @@ public class sc_print extends DMobileForm {
     /** Design of Btn_ppn10. */
     public static Object lambda502() {
         sc_print s = $instance;
-        s.Btn_ppn10.Text("PPN 10%");
+        s.Btn_ppn10.Text("10%");
+        s.Btn_ppn10.Width(64);
         return Values.empty;
     }
 
@@ -4254,7 +4258,8 @@ public class sc_print extends DMobileForm {
     /** Design of Btn_ppn11. */
     public static Object lambda504() {
         sc_print s = $instance;
-        s.Btn_ppn11.Text("PPN 11%");
+        s.Btn_ppn11.Text("11%");
+        s.Btn_ppn11.Width(64);
         return Values.empty;
     }
 
@@ -4343,7 +4348,7 @@ public class sc_print extends DMobileForm {
     public static Object lambda518() {
         sc_print s = $instance;
         s.Text_ppn.Text("11");
-        s.Text_ppn.Width(60);
+        s.Text_ppn.Width(48);
         s.Text_ppn.NumbersOnly(true);
         s.Text_ppn.Enabled(false);
         return Values.empty;
@@ -5719,6 +5724,7 @@ public class sc_print extends DMobileForm {
         g$kode_bayar = pay.getString("kode");
         g$status_bayar = pay.getString("status");
         g$cek_qris = 0;
+        Label_qr_cek_terakhir.Text("Terakhir dicek: -");
         Label_qr_kode.Text(g$kode_bayar);
         Label_qr_nominal.Text((String) p$rupiah.apply1(pay.getLong("total")));
         Label_qr_expired.Text("Berlaku sampai " + pay.optString("expired"));

@@ -187,6 +187,17 @@ public class sc_printTest extends ScreenTest {
     }
 
     @Test
+    public void cashAfterACardCountsOnlyTheNotesTapped() {
+        sc_print screen = open(false);
+        tap(screen.Card_bayar);
+        tap(screen.Card_DEBET);
+        tap(screen.Card_CASH);
+        assertEquals("", screen.Text_bayar.Text());
+        tap(screen.Btn_50K);
+        assertEquals("10000", screen.Text_kembali.Text());
+    }
+
+    @Test
     public void kitchenTicketIsSentAndPrinted() throws Exception {
         sc_print screen = open(true);
         tap(screen.Btn_dapur);
