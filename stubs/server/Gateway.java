@@ -32,10 +32,12 @@ public final class Gateway {
         boolean qris = "QRIS".equals(ch.getString("jenis"));
         long now = System.currentTimeMillis();
         long minutes = settings.getLong(qris ? "expiry_menit_qris" : "expiry_menit");
-        String code = String.format(Locale.ROOT, "TRX-%04d", data.table("transactions").size() + 1);
-        while (data.find("transactions", "kode", code) != null) {
-            code = code + "1";
+        long last = 0;
+        for (JSONObject t : data.table("transactions")) {
+            last = Math.max(last, Long.parseLong("0" + t.optString("kode").replaceAll("\\D", "")));
         }
+        // A code is never given twice, even after a payment was deleted.
+        String code = String.format(Locale.ROOT, "TRX-%04d", last + 1);
         long fee = ch.getLong("biaya");
         String digits = code.replaceAll("\\D", "");
         String bayar;
