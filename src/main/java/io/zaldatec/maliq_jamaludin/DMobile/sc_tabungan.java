@@ -1556,6 +1556,7 @@ public class sc_tabungan extends DMobileForm {
         s.g$nominal_teks = rapi;
         if (!rapi.equals(teks)) {
             s.Text_nominal.Text(rapi);
+            ((android.widget.EditText) s.Text_nominal.getView()).setSelection(rapi.length()); // the cursor stays after the digits typed
         }
         return rapi;
     }
@@ -3252,7 +3253,7 @@ public class sc_tabungan extends DMobileForm {
     /** Design of List_status. */
     public static Object lambda396() throws Throwable {
         $instance.List_status.Width(-2);
-        $instance.List_status.Height(180);
+        $instance.List_status.Height(200);
         $instance.List_status.Elements(java.util.List.of("SEMUA", "MENUNGGU", "LUNAS", "EXPIRED"));
         return Values.empty;
     }
@@ -4945,6 +4946,7 @@ public class sc_tabungan extends DMobileForm {
         g$kelas = siswa.optString("kelas");
         g$kodetab = "";
         TinyDB1.StoreValue("nik_aktif", g$nik_aktif);
+        p$sembunyikanpesan.apply0();
         p$resetsetor.apply0();
         p$tutuppanel.apply0();
         p$halamansetor.apply0();

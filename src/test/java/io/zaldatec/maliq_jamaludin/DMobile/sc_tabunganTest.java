@@ -63,6 +63,21 @@ public class sc_tabunganTest extends ScreenTest {
     }
 
     @Test
+    public void amountTypedKeyByKeyIsFormattedAsItGrows() {
+        sc_tabungan screen = open();
+        tap(screen.Text_nominal);
+        android.view.View box = screen.Text_nominal.getView();
+        box.requestFocus();
+        for (char c : "25000".toCharArray()) {
+            box.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_0 + c - '0'));
+            box.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_0 + c - '0'));
+            settle();
+        }
+        assertEquals("25.000", screen.Text_nominal.Text());
+        assertTrue(screen.Vertical_metode.Visible());
+    }
+
+    @Test
     public void depositByTransferGivesVirtualAccountAndCountsOncePaid() throws Exception {
         sc_tabungan screen = open();
         type(screen.Text_nominal, "50000");
@@ -230,7 +245,12 @@ public class sc_tabunganTest extends ScreenTest {
         store("nik_list", List.of("3201010101010001", "3201010101010002"));
         store("nik_aktif", "3201010101010001");
         sc_tabungan screen = open();
+        tap(screen.Label_riwayat);
+        tap(screen.Label_delete); // nothing picked: a message about this student's history
+        assertTrue(screen.Label_pesan.Visible());
         tap(screen.Label_carisiswa);
+        assertFalse(screen.Label_pesan.Visible());
+        assertEquals(1, screen.View_Pager1.CurrentPage());
         assertEquals("Siti Aminah", screen.Label_nama.Text());
         assertEquals("  TAB-2026-0002", screen.Label_kodetab.Text());
         assertEquals("Rp 40.000", screen.Label_saldo.Text());
