@@ -4676,6 +4676,7 @@ public class sc_tabungan extends DMobileForm {
         $instance.Image_qr.Width(180);
         $instance.Image_qr.Height(180);
         $instance.Image_qr.ScalePictureToFit(true);
+        $instance.Image_qr.getView().setClickable(false); // a tap on the QR reaches Horizontal_Arrangement_qr
         return Values.empty;
     }
 

@@ -47,6 +47,20 @@ public class sc_tabunganTest extends ScreenTest {
         throw new AssertionError("No row with " + containing);
     }
 
+    /** A finger's tap on the middle of a view, scrolled into sight, delivered from the window down. */
+    private static void touch(android.view.View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
     private static List<String> rows(com.google.appinventor.components.runtime.ListView list) {
         return list.Elements();
     }
@@ -135,7 +149,7 @@ public class sc_tabunganTest extends ScreenTest {
         int small = screen.Image_qr.getView().getLayoutParams().width;
         tap(screen.LB_QR);
         assertTrue(screen.Image_qr.getView().getLayoutParams().width > small);
-        tap(screen.Horizontal_Arrangement_qr);
+        touch(screen.Image_qr.getView()); // a finger on the QR: Horizontal_Arrangement_qr takes it
         assertEquals(small, screen.Image_qr.getView().getLayoutParams().width);
     }
 
