@@ -47,6 +47,20 @@ public class sc_tabunganTest extends ScreenTest {
         throw new AssertionError("No row with " + containing);
     }
 
+    /** A finger's tap on the middle of a view, scrolled into sight, delivered from the window down. */
+    private static void touch(android.view.View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
     private static List<String> rows(com.google.appinventor.components.runtime.ListView list) {
         return list.Elements();
     }
@@ -60,6 +74,21 @@ public class sc_tabunganTest extends ScreenTest {
         assertEquals(3, rows(screen.List_mutasi).size());
         assertTrue(rows(screen.List_mutasi).get(0).contains("- Rp 25.000"));
         assertEquals("SMP Islam Terpadu Al Hikmah", screen.Label_sekolah.Text());
+    }
+
+    @Test
+    public void amountTypedKeyByKeyIsFormattedAsItGrows() {
+        sc_tabungan screen = open();
+        tap(screen.Text_nominal);
+        android.view.View box = screen.Text_nominal.getView();
+        box.requestFocus();
+        for (char c : "25000".toCharArray()) {
+            box.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_0 + c - '0'));
+            box.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_0 + c - '0'));
+            settle();
+        }
+        assertEquals("25.000", screen.Text_nominal.Text());
+        assertTrue(screen.Vertical_metode.Visible());
     }
 
     @Test
@@ -120,7 +149,7 @@ public class sc_tabunganTest extends ScreenTest {
         int small = screen.Image_qr.getView().getLayoutParams().width;
         tap(screen.LB_QR);
         assertTrue(screen.Image_qr.getView().getLayoutParams().width > small);
-        tap(screen.Horizontal_Arrangement_qr);
+        touch(screen.Image_qr.getView()); // a finger on the QR: Horizontal_Arrangement_qr takes it
         assertEquals(small, screen.Image_qr.getView().getLayoutParams().width);
     }
 
@@ -230,7 +259,12 @@ public class sc_tabunganTest extends ScreenTest {
         store("nik_list", List.of("3201010101010001", "3201010101010002"));
         store("nik_aktif", "3201010101010001");
         sc_tabungan screen = open();
+        tap(screen.Label_riwayat);
+        tap(screen.Label_delete); // nothing picked: a message about this student's history
+        assertTrue(screen.Label_pesan.Visible());
         tap(screen.Label_carisiswa);
+        assertFalse(screen.Label_pesan.Visible());
+        assertEquals(1, screen.View_Pager1.CurrentPage());
         assertEquals("Siti Aminah", screen.Label_nama.Text());
         assertEquals("  TAB-2026-0002", screen.Label_kodetab.Text());
         assertEquals("Rp 40.000", screen.Label_saldo.Text());
