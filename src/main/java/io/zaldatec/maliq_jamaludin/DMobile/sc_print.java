@@ -2350,8 +2350,9 @@ public class sc_print extends DMobileForm {
     /** Procedure reset. */
     public static Object lambda196() throws Throwable {
         sc_print s = $instance;
-        // Ready for the next customer: the payment fields cleared, cash chosen, the order panel shown.
+        // Ready for the next customer: the payment fields cleared, the table's guest dropped, cash chosen, the order panel shown.
         s.p$qris_tutup.apply0();
+        s.TinyDB1.StoreValue("tamu_" + s.g$meja, "");
         s.g$hitung_aktif = true;
         try {
             s.Text_bayar.Text("");
@@ -5703,16 +5704,19 @@ public class sc_print extends DMobileForm {
         return p$muat_order.apply0();
     }
 
-    /** Web1: the open order of the table chosen, its items and subtotal. */
+    /** Web1: the open order of the table chosen, its items and subtotal; another order brings its own customer (else Umum). */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         JSONObject order = json(responseCode, responseContent);
+        if (order.optLong("id") != g$order_id) {
+            g$pelanggan = order.optString("pelanggan").isEmpty() ? "UMUM" : order.optString("pelanggan");
+            p$isi_pelanggan.apply0();
+        }
         g$order_id = order.optLong("id");
         g$items = order.getJSONArray("item");
         g$subtotal = order.optLong("subtotal");
-        if (g$order_id > 0 && !order.optString("tamu").isEmpty()) {
-            g$tamu = order.optString("tamu");
-            p$tampil_tamu.apply0();
-        }
+        // the order's own guest, else the one picked for this table (none after a sale)
+        g$tamu = order.optString("tamu").isEmpty() ? String.valueOf(TinyDB1.GetValue("tamu_" + g$meja, "")) : order.optString("tamu");
+        p$tampil_tamu.apply0();
         p$isi_item.apply0();
         return p$tampil_order.apply0();
     }

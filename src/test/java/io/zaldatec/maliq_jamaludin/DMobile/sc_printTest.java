@@ -19,6 +19,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -62,6 +63,14 @@ public class sc_printTest extends ScreenTest {
         return find(bytes, text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** Pays the exact total, saves the sale and returns it as stored. */
+    private JSONObject saveExact(sc_print screen, int id) {
+        tap(screen.Btn_PAS);
+        tap(screen.Btn_simpansaja);
+        confirm();
+        return server.data().find("sales", "id", id);
+    }
+
     private int sales() {
         return server.data().table("sales").size();
     }
@@ -80,7 +89,7 @@ public class sc_printTest extends ScreenTest {
         assertEquals(50000, sale.getLong("bayar"));
         assertEquals(10000, sale.getLong("kembali"));
         assertEquals("CASH", sale.getString("metode"));
-        assertEquals("S001", sale.getString("pelanggan"));
+        assertEquals("UMUM", sale.getString("pelanggan")); // the order's own customer
         assertEquals("PAID", server.data().find("orders", "id", 1).getString("status"));
 
         ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
@@ -242,6 +251,31 @@ public class sc_printTest extends ScreenTest {
         assertEquals("Rp 0", screen.Label_subtotal_order.Text());
         assertFalse(screen.Btn_simpansaja.Enabled());
         assertEquals("Tamu: -", screen.Label_tamu.Text());
+    }
+
+    @Test
+    public void theNextOrderTakesItsOwnCustomerAndNoGuest() throws Exception {
+        sc_print screen = open(false);
+        choose(screen.Spinner_pelanggan, 1);
+        tap(screen.Card_bayar);
+        tap(screen.List_Picker1);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        settle();
+        JSONObject sold = saveExact(screen, 4);
+        assertEquals("GURU", sold.getString("pelanggan"));
+        assertEquals("Tamu Yayasan", sold.getString("tamu"));
+
+        server.data().insert("orders", new JSONObject().put("meja", "M1").put("pelanggan", "").put("tamu", "").put("status", "OPEN")
+                .put("item", new JSONArray().put(new JSONObject().put("nama", "Bakso").put("qty", 1).put("harga", 12000))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        settle();
+        assertEquals("Rp 12.000", screen.Label_subtotal_order.Text());
+        assertEquals("Umum", screen.Label_pelanggan.Text());
+        assertEquals("Tamu: -", screen.Label_tamu.Text());
+        tap(screen.Card_bayar);
+        JSONObject next = saveExact(screen, 5);
+        assertEquals("UMUM", next.getString("pelanggan"));
+        assertEquals("", next.getString("tamu"));
     }
 
     @Test
