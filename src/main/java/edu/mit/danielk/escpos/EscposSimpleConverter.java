@@ -518,8 +518,8 @@ public class EscposSimpleConverter
   @SimpleFunction
     public YailList SelectCharacterCodePage(final int n) {
         final List<Integer> list = new ArrayList<Integer>();
-        // For n <= 0 an empty list is returned, so code page 0 is never sent from here.
-        if (n > 0) {
+        // For n < 0 an empty list is returned; code page 0 (PC437) is the printer's default.
+        if (n >= 0) {
             list.add(27);
             list.add(116);
             list.add(n);

@@ -65,6 +65,12 @@ public class EscposSimpleConverterTest {
     }
 
     @Test
+    public void codePageZeroIsSelectable() {
+        assertEquals(Arrays.asList(27, 116, 0), converter.SelectCharacterCodePage(0));
+        assertTrue(converter.SelectCharacterCodePage(-1).isEmpty());
+    }
+
+    @Test
     public void missingImageGivesNoBytes() {
         assertTrue(converter.ConvertImageRaster("/no/such/logo.png").isEmpty());
         assertTrue(converter.ConvertImageLinewise("no_such_asset.png").isEmpty());
