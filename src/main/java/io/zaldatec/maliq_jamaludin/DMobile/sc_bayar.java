@@ -1821,6 +1821,7 @@ public class sc_bayar extends DMobileForm {
         s.lbl_cara_bayar.Text("Cara membayar ▾");
         s.Btn_validasi.Enabled(true);
         s.Label_langkah3.TextColor(0xFF1565C0);
+        s.p$sembunyi_pesan.apply0();
         s.g$panel = s.Vertical_konfirmasi;
         return s.p$buka_panel.apply0();
     }
