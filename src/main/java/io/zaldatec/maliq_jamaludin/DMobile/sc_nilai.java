@@ -16,6 +16,8 @@ import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
@@ -527,9 +529,11 @@ public class sc_nilai extends DMobileForm {
         return "";
     }
 
-    /** g$format: scores with at most one decimal, Indonesian comma. */
+    /** g$format: scores with at most one decimal, rounded half up, Indonesian comma. */
     public static Object lambda85() {
-        return new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(new Locale("id", "ID")));
+        DecimalFormat format = new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(new Locale("id", "ID")));
+        format.setRoundingMode(RoundingMode.HALF_UP);
+        return format;
     }
 
     /** g$rupiah: amounts with dot thousands. */
@@ -1050,7 +1054,7 @@ public class sc_nilai extends DMobileForm {
     /** p$angka(n): a score as the screen writes it (84,3; 90). */
     public static Object lambda91(Object n) {
         double value = n instanceof Number ? ((Number) n).doubleValue() : Double.parseDouble(String.valueOf(n));
-        return ((DecimalFormat) $instance.g$format).format(value);
+        return ((DecimalFormat) $instance.g$format).format(BigDecimal.valueOf(value)); // half up on the decimal written, not its binary neighbour
     }
 
     /** p$rupiah(amount): "Rp 350.000". */
