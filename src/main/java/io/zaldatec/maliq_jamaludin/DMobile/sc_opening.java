@@ -1419,8 +1419,7 @@ public class sc_opening extends DMobileForm {
         f.g$saldo = 0;
         f.Label_nama.Text(f.g$pesan_belum_siswa);
         f.Label_kelas.Text(f.g$awalan_kelas + "-");
-        f.lbl_tagihan.Text(text(f.p$rupiah.apply1(0)));
-        f.Label_tagihan_jumlah.Text(0 + f.g$satuan_tagihan);
+        f.p$tampil_tagihan.apply0();
         f.lbl_saldo.Text(text(f.p$rupiah.apply1(0)));
         for (Label label : new Label[] {f.Label_profil_kodesis, f.Label_profil_wali, f.Label_profil_hp}) {
             label.Text("-");
