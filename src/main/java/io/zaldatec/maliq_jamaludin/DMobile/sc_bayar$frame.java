@@ -5701,8 +5701,8 @@ public class sc_bayar$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 25:
-                // Selector 25 only accepts an instance of the screen class itself.
-                if (!(obj instanceof sc_bayar)) {
+                // Selector 25 only accepts a Throwable, the exception to process.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -6036,11 +6036,11 @@ public class sc_bayar$frame extends ModuleBody {
             // Each test here runs after the previous argument has already been stored. A refusal
             // at a later position therefore leaves the earlier value slots written in callContext.
             case 26:
-                if (!(obj instanceof sc_bayar)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // A failure at the second position answers -786430, one more than the
                     // first-position code. This tells the caller which argument was refused.
                     return -786430;
@@ -6050,7 +6050,7 @@ public class sc_bayar$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -6058,19 +6058,16 @@ public class sc_bayar$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 27:
-                if (!(obj instanceof sc_bayar)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // Selector 27's third and fourth arguments are stored without a type test.
                 callContext.value3 = obj3;
-                // Selector 27's fourth argument is stored without a type test.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

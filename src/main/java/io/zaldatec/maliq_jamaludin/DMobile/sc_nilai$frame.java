@@ -2000,7 +2000,7 @@ public class sc_nilai$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (selector == 21) {
-            if (!(value1 instanceof sc_nilai)) {
+            if (!(value1 instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = value1;
@@ -2353,11 +2353,11 @@ public class sc_nilai$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (selector == 22) {
-            if (!(value1 instanceof sc_nilai)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -2365,7 +2365,7 @@ public class sc_nilai$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;
@@ -2373,17 +2373,14 @@ public class sc_nilai$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (selector == 23) {
-            if (!(value1 instanceof sc_nilai)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = value3;
             callContext.value4 = value4;
             callContext.proc = moduleMethod;

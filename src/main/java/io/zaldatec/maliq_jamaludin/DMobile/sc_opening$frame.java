@@ -5265,9 +5265,9 @@ public class sc_opening$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 is accepted only when its argument is an sc_opening. Any other value
+                // Selector 13 is accepted only when its argument is a Throwable. Any other value
                 // is rejected before processException is called.
-                if (!(obj instanceof sc_opening)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -5869,28 +5869,25 @@ public class sc_opening$frame extends ModuleBody {
                                                     callContext.pc = 4;
                                                     return 0;
                                                 }
-                                            } else if (!(obj instanceof sc_opening)) {
+                                            } else if (!(obj instanceof Component)) {
                                                 return -786431;
                                             } else {
                                                 callContext.value1 = obj;
-                                                if (!(obj2 instanceof Component)) {
+                                                if (!(obj2 instanceof String)) {
                                                     return -786430;
                                                 }
                                                 callContext.value2 = obj2;
-                                                if (!(obj3 instanceof String)) {
-                                                    return -786429;
-                                                }
                                                 callContext.value3 = obj3;
                                                 callContext.value4 = obj4;
                                                 callContext.proc = moduleMethod;
                                                 callContext.pc = 4;
                                                 return 0;
                                             }
-                                        } else if (!(obj instanceof sc_opening)) {
+                                        } else if (!(obj instanceof Component)) {
                                             return -786431;
                                         } else {
                                             callContext.value1 = obj;
-                                            if (!(obj2 instanceof Component)) {
+                                            if (!(obj2 instanceof String)) {
                                                 return -786430;
                                             }
                                             callContext.value2 = obj2;
@@ -5898,7 +5895,7 @@ public class sc_opening$frame extends ModuleBody {
                                                 return -786429;
                                             }
                                             callContext.value3 = obj3;
-                                            if (!(obj4 instanceof String)) {
+                                            if (!(obj4 instanceof Object[])) {
                                                 return -786428;
                                             }
                                             callContext.value4 = obj4;

@@ -4769,7 +4769,7 @@ public class sc_print$frame extends ModuleBody {
                                                                                 case 24:
                                                                                     break;
                                                                                 case 25:
-                                                                                    if (!(obj instanceof sc_print)) {
+                                                                                    if (!(obj instanceof Throwable)) {
                                                                                         return -786431;
                                                                                     }
                                                                                     callContext.value1 = obj;
@@ -5278,19 +5278,16 @@ public class sc_print$frame extends ModuleBody {
                                         }
                                 }
                             }
-                            if (!(obj instanceof sc_print)) {
+                            if (!(obj instanceof Component)) {
                                 return -786431;
                             }
                             callContext.value1 = obj;
-                            if (!(obj2 instanceof Component)) {
+                            if (!(obj2 instanceof String)) {
                                 return -786430;
                             }
                             callContext.value2 = obj2;
-                            if (!(obj3 instanceof String)) {
-                                return -786429;
-                            }
                             callContext.value3 = obj3;
-                            // For selector 27 the fourth value is stored without a test here. A
+                            // Selector 27 stores its third and fourth values without a test. A
                             // value that is not an Object[] surfaces only as WrongType for
                             // position 4 when apply4 casts it.
                             callContext.value4 = obj4;
@@ -5298,11 +5295,11 @@ public class sc_print$frame extends ModuleBody {
                             callContext.pc = 4;
                             return 0;
                         }
-                        if (!(obj instanceof sc_print)) {
+                        if (!(obj instanceof Component)) {
                             return -786431;
                         }
                         callContext.value1 = obj;
-                        if (!(obj2 instanceof Component)) {
+                        if (!(obj2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = obj2;
@@ -5310,7 +5307,7 @@ public class sc_print$frame extends ModuleBody {
                             return -786429;
                         }
                         callContext.value3 = obj3;
-                        if (!(obj4 instanceof String)) {
+                        if (!(obj4 instanceof Object[])) {
                             return -786428;
                         }
                         callContext.value4 = obj4;

@@ -4199,7 +4199,7 @@ public class sc_tabungan$frame extends ModuleBody {
 
     /**
      * Accepts or refuses one-argument calls. Selectors 16 and 18 require a Symbol and 25 requires
-     * an sc_tabungan. Every other selector accepts any object, null included. A failed test
+     * a Throwable. Every other selector accepts any object, null included. A failed test
      * returns the first-argument code before anything is stored.
      */
     @Override // gnu.expr.ModuleBody
@@ -4251,9 +4251,9 @@ public class sc_tabungan$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 25:
-                // Only an sc_tabungan instance is accepted for selector 25. Anything else is
+                // Only a Throwable is accepted for selector 25. Anything else is
                 // refused with the first-argument code.
-                if (!(obj instanceof sc_tabungan)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -4384,17 +4384,17 @@ public class sc_tabungan$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             // Selector 26 tests its four arguments in order and stops at the first one that fails.
-            // For example, a String in the second slot passes the first test and is stored in
-            // value1. The method then returns -786430 without writing value2, value3 or value4.
+            // For example, a Component first and no String second: the Component is stored in
+            // value1, then -786430 is returned without writing value2, value3 or value4.
             case 26:
-                if (!(obj instanceof sc_tabungan)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 // value1 is written before the second argument is tested. After a failed match the
                 // context can hold a partial set of arguments from this attempt. Only a zero
                 // return means all four slots belong to this call.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -4402,27 +4402,24 @@ public class sc_tabungan$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 27 type-checks only its first three arguments, in the same order and with
-            // the same per-position codes as 26. The fourth argument is stored whatever it is.
+            // Selector 27 type-checks only its first two arguments, in the same order and with
+            // the same per-position codes as 26. The other two are stored whatever they are.
             case 27:
-                if (!(obj instanceof sc_tabungan)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // No test comes before this store, so any fourth value is accepted here, null
                 // included.

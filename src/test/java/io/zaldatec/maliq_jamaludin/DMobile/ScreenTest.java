@@ -1,5 +1,7 @@
 package io.zaldatec.maliq_jamaludin.DMobile;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,12 +16,16 @@ import org.robolectric.RuntimeEnvironment;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Web;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import server.SchoolServer;
 
 /** What every screen test shares: the stand-in server, the launch, taps, typing and waiting. */
@@ -76,6 +82,18 @@ public abstract class ScreenTest {
             }
         } while (System.currentTimeMillis() < end);
         throw new AssertionError("Web requests still unanswered");
+    }
+
+    /**
+     * Calls the frame's processException, dispatchEvent and dispatchGenericEvent (selectors
+     * first, first + 1 and first + 2) as Kawa calls them, the event being a component's Click.
+     */
+    protected static void callFrame(ModuleBody frame, int first, AndroidViewComponent component, String name) throws Throwable {
+        new ModuleMethod(frame, first, "processException", 1).apply1(new RuntimeException("Koneksi putus"));
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Koneksi putus"));
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, first + 1, "dispatchEvent", 4).apply4(component, name, "Click", new Object[0]));
+        assertEquals(Values.empty, new ModuleMethod(frame, first + 2, "dispatchGenericEvent", 4).apply4(component, "Click", Boolean.TRUE, new Object[0]));
+        settle();
     }
 
     /** The view of a component a user can reach: on the screen with room to be seen. */

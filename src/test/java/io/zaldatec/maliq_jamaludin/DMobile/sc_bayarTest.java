@@ -392,4 +392,12 @@ public class sc_bayarTest extends ScreenTest {
         assertEquals("Total tagihan: Rp 350.000", screen.Label_total_tagihan.Text());
         assertEquals("3201010101010002", screen.TinyDB1.GetValue("nik_aktif", ""));
     }
+
+    @Test
+    public void theFrameServesTheFormsProcedures() throws Throwable {
+        sc_bayar screen = launch(sc_bayar.class, "S001");
+        type(screen.Text_cari, "buku");
+        callFrame(screen.frame, 25, screen.Label_cari, "Label_cari");
+        assertEquals(List.of("Buku Paket · 1 belum · Rp 450.000"), screen.List_iuran.Elements());
+    }
 }

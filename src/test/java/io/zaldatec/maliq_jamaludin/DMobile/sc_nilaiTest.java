@@ -259,4 +259,11 @@ public class sc_nilaiTest extends ScreenTest {
         assertTrue(screen.Label_pesan.Text().startsWith("Gagal (1101)"));
         assertTrue(shown(screen.View_Pager1));
     }
+
+    @Test
+    public void theFrameServesTheFormsProcedures() throws Throwable {
+        sc_nilai screen = launch(sc_nilai.class, "S001");
+        callFrame(screen.frame, 21, screen.Label_riwayat, "Label_riwayat");
+        assertTrue(shown(screen.Vertical_riwayat));
+    }
 }

@@ -475,4 +475,11 @@ public class sc_openingTest extends ScreenTest {
         assertFalse(s.isFinishing());
         assertEquals("Ahmad Fauzi", s.Label_nama.Text());
     }
+
+    @Test
+    public void theFrameServesTheFormsProcedures() throws Throwable {
+        sc_opening s = home(NIK1);
+        callFrame(s.frame, 13, s.lbl_add, "lbl_add");
+        assertTrue(shown(s.Vertical_panel_nik));
+    }
 }

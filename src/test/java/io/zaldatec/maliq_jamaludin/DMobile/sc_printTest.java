@@ -359,4 +359,11 @@ public class sc_printTest extends ScreenTest {
         again.onBackPressed();
         assertTrue(again.isFinishing());
     }
+
+    @Test
+    public void theFrameServesTheFormsProcedures() throws Throwable {
+        sc_print screen = open(false);
+        callFrame(screen.frame, 25, screen.Card_bayar, "Card_bayar");
+        assertTrue(screen.Vertical_bayar.Visible());
+    }
 }

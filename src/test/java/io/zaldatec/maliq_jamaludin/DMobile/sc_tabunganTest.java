@@ -323,4 +323,11 @@ public class sc_tabunganTest extends ScreenTest {
         assertTrue(screen.Label_pesan.Visible());
         assertTrue(screen.Label_pesan.Text().startsWith("Siswa"));
     }
+
+    @Test
+    public void theFrameServesTheFormsProcedures() throws Throwable {
+        sc_tabungan screen = open();
+        callFrame(screen.frame, 25, screen.Label_riwayat, "Label_riwayat");
+        assertEquals(2, screen.View_Pager1.CurrentPage());
+    }
 }
