@@ -71,6 +71,17 @@ public class EscposSimpleConverterTest {
     }
 
     @Test
+    public void codeLengthsCountBytesWithTheCarryIntoTheHighByte() {
+        // "\u00e9" is two bytes in UTF-8; 253 bytes and the three function bytes make 256 (0, 1)
+        String e = "\u00e9";
+        assertEquals(Arrays.asList(29, 40, 107, 5, 0, 49, 80, 48, -61, -87), converter.ConvertToQRCode(e).subList(16, 26));
+        assertEquals(Arrays.asList(0, 1), converter.ConvertToQRCode("x".repeat(253)).subList(19, 21));
+        assertEquals(Arrays.asList(27, 90, 0, 0, 8, 2, 0, -61, -87, 10), converter.ConvertToQRCodeZ(e));
+        assertEquals(Arrays.asList(29, 40, 107, 5, 0, 48, 80, 48, -61, -87), converter.PDF417(e).subList(0, 10));
+        assertEquals(Arrays.asList(0, 1), converter.PDF417("x".repeat(253)).subList(3, 5));
+    }
+
+    @Test
     public void missingImageGivesNoBytes() {
         assertTrue(converter.ConvertImageRaster("/no/such/logo.png").isEmpty());
         assertTrue(converter.ConvertImageLinewise("no_such_asset.png").isEmpty());
