@@ -5585,31 +5585,29 @@ public class sc_bayar$frame extends ModuleBody {
             case 16:
                 // This is the one-argument form of selector 16; the two-argument form is in
                 // apply2. The argument must be a Symbol.
-                sc_bayar sc_bayar1 = this.$main;
-                Symbol symbol;
+                Symbol lookupSymbol;
                 try {
                     // A null argument passes this cast, because casting null never fails in Java.
                     // It then reaches lookupInFormEnvironment unchanged.
-                    symbol = (Symbol) obj;
+                    lookupSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     // A ClassCastException is rethrown as WrongType carrying the procedure name,
                     // the 1-based argument position and the offending value, so the error names
                     // the call rather than the Java cast.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return sc_bayar1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 18:
                 // Same Symbol rule as selector 16, under its own procedure name in the error.
-                sc_bayar sc_bayar2 = this.$main;
-                Symbol symbol2;
+                Symbol boundSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    boundSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The boolean is returned as the shared Boolean.TRUE or Boolean.FALSE constant,
                 // because this method must return an Object.
-                return sc_bayar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 23:
                 // addToFormDoAfterCreation, sendError and processException have no result, so each
                 // of these cases answers with Values.empty.
@@ -5759,39 +5757,36 @@ public class sc_bayar$frame extends ModuleBody {
             case 15:
                 // The first argument must be a Symbol; the value bound to it is passed through
                 // uncast.
-                sc_bayar sc_bayar1 = this.$main;
-                Symbol symbol;
+                Symbol formSymbol;
                 try {
-                    symbol = (Symbol) obj;
+                    formSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     // The error reports position 1, since only the first argument is checked.
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                sc_bayar1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(formSymbol, obj2);
                 return Values.empty;
             case 16:
                 // The two-argument form of selector 16 hands lookupInFormEnvironment a second
                 // value as well. It must stay consistent with the one-argument form in apply1, and
                 // with both match1 and match2.
-                sc_bayar sc_bayar2 = this.$main;
-                Symbol symbol2;
+                Symbol lookupSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    lookupSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return sc_bayar2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(lookupSymbol, obj2);
             case 19:
                 // The same Symbol rule applies for the global-variable environment, under its own
                 // name in the error.
-                sc_bayar sc_bayar3 = this.$main;
-                Symbol symbol3;
+                Symbol globalSymbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    globalSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                sc_bayar3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(globalSymbol, obj2);
                 return Values.empty;
             case 20:
                 // addToEvents and addToGlobalVars take untyped arguments, so there is no cast and
@@ -5884,71 +5879,63 @@ public class sc_bayar$frame extends ModuleBody {
             case 26:
                 // The arguments are cast one at a time in order. The first failure throws
                 // WrongType with its 1-based position, and the later arguments are never examined.
-                sc_bayar sc_bayar1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String registeredName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
-                }
-                String str2;
-                try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
-                }
-                Object[] objArr;
-                try {
-                    // The fourth argument must be a Java Object[] array; any other sequence type
-                    // fails this cast at position 4.
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
-                }
-                // dispatchEvent's boolean comes back as one of the shared Boolean constants.
-                return sc_bayar1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-            case 27:
-                sc_bayar sc_bayar2 = this.$main;
-                // isDefined defaults to true and is cleared only by the test below.
-                boolean isDefined = true;
-                Component component3;
-                try {
-                    component3 = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    registeredName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Boolean bool;
+                Object[] args;
                 try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
+                    // The fourth argument must be a Java Object[] array; any other sequence type
+                    // fails this cast at position 4.
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                // Only the exact Boolean.FALSE reference clears isDefined. A null third argument,
-                // any other object, or a separately constructed false Boolean leaves it true. For
-                // example, obj3 == Boolean.FALSE gives false, and obj3 == null gives true.
-                if (obj3 == bool) {
-                    isDefined = false;
-                }
-                Object[] objArr2;
+                // dispatchEvent's boolean comes back as one of the shared Boolean constants.
+                return this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            case 27:
+                // notAlreadyHandled defaults to true and is cleared only by the test below.
+                boolean notAlreadyHandled = true;
+                Component genericComponent;
                 try {
-                    objArr2 = (Object[]) obj4;
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                    genericComponent = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                }
+                String genericEventName;
+                try {
+                    genericEventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                }
+                // Only the exact Boolean.FALSE reference clears notAlreadyHandled. A null third
+                // argument, any other object, or a separately constructed false Boolean leaves it
+                // true. For example, obj3 == Boolean.FALSE gives false, and obj3 == null gives true.
+                if (obj3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
+                }
+                Object[] genericArgs;
+                try {
+                    genericArgs = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent has no result, so the case answers with Values.empty.
-                sc_bayar2.dispatchGenericEvent(component3, eventName, isDefined, objArr2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             case 218:
                 // The screen's ErrorOccurred handler takes four arguments, passed through uncast.

@@ -1869,7 +1869,6 @@ public class sc_nilai$frame extends ModuleBody {
             this.$main.androidLogForm(arg1);
             return Values.empty;
         } else if (selector == 12) {
-            sc_nilai form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -1881,9 +1880,8 @@ public class sc_nilai$frame extends ModuleBody {
             }
             // This is the one-argument call of lookupInFormEnvironment. The two-argument call uses
             // the same selector in apply2.
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         } else if (selector == 14) {
-            sc_nilai form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -1893,7 +1891,7 @@ public class sc_nilai$frame extends ModuleBody {
             // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE instance.
             // Identity tests against Boolean.FALSE, like the one for selector 23 in apply4,
             // therefore behave correctly on this result.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector == 19) {
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
@@ -2081,36 +2079,33 @@ public class sc_nilai$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 11) {
-            sc_nilai form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 12) {
             // Selector 12 is the only selector served at two arities. With one argument it is
             // handled in apply1, and with two it also passes arg2 on. match1 and match2 both
             // accept it, so removing either branch removes one calling form.
-            sc_nilai form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         } else if (selector == 15) {
-            sc_nilai form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 16) {
             this.$main.addToEvents(arg1, arg2);
@@ -2212,7 +2207,6 @@ public class sc_nilai$frame extends ModuleBody {
             // Each argument is cast separately so that a WrongType names the exact position, 1 to
             // 4, that failed. The first failing cast stops the call before dispatchEvent runs.
             if (selector == 22) {
-                sc_nilai form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -2244,9 +2238,8 @@ public class sc_nilai$frame extends ModuleBody {
                 }
                 // The result is mapped to the shared Boolean instances so that identity
                 // comparisons with Boolean.FALSE work on it.
-                return form.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 23) {
-                sc_nilai form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -2259,14 +2252,8 @@ public class sc_nilai$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
                 // Any value other than Boolean.FALSE counts as true, as in Scheme
-                if (arg3 != falseValue) {
+                if (arg3 != Boolean.FALSE) {
                     // The test compares references, so only the shared Boolean.FALSE object clears
                     // the flag. A separately created Boolean holding false is a different object
                     // and still sets notAlreadyHandled to true.
@@ -2280,7 +2267,7 @@ public class sc_nilai$frame extends ModuleBody {
                 }
                 // dispatchGenericEvent returns nothing, so Values.empty is returned to keep the
                 // result non-null.
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else if (selector == 254) {
                 return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);

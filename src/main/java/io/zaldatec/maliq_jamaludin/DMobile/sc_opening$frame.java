@@ -5356,29 +5356,27 @@ public class sc_opening$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 4:
-                Symbol symbol;
+                Symbol lookupSymbol;
                 // If the cast fails, it becomes a WrongType naming lookup-in-form-environment and
                 // argument 1, instead of surfacing as a bare ClassCastException. When match1 has
                 // run first, its Symbol check has already excluded this case.
-                sc_opening form = this.$main;
                 try {
-                    symbol = (Symbol) obj;
+                    lookupSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // Returns whatever the one-argument lookup yields, with nothing converted.
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 6:
-                Symbol symbol2;
-                sc_opening form2 = this.$main;
+                Symbol boundSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    boundSymbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE because the call
                 // has to return an Object.
-                return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -5429,13 +5427,13 @@ public class sc_opening$frame extends ModuleBody {
      * 8, 10 and 16 pass both arguments through as given.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 3) {
-            if (i != 4) {
-                if (i != 7) {
-                    if (i != 8) {
-                        if (i != 10) {
-                            if (i != 16) {
+        int selector = moduleMethod.selector;
+        if (selector != 3) {
+            if (selector != 4) {
+                if (selector != 7) {
+                    if (selector != 8) {
+                        if (selector != 10) {
+                            if (selector != 16) {
                                 // Any selector other than 3, 4, 7, 8, 10 and 16 goes to
                                 // ModuleBody's apply2.
                                 return super.apply2(moduleMethod, obj, obj2);
@@ -5449,7 +5447,6 @@ public class sc_opening$frame extends ModuleBody {
                     this.$main.addToEvents(obj, obj2);
                     return Values.empty;
                 }
-                sc_opening form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -5459,31 +5456,29 @@ public class sc_opening$frame extends ModuleBody {
                     // this when it ran first.
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                form.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             } else {
                 Symbol symbol;
-                sc_opening form = this.$main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // With two arguments, the second is passed straight into the lookup, and the
                 // lookup's result is returned unchanged.
-                return form.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
         } else {
             Symbol symbol;
-            sc_opening form = this.$main;
             try {
                 symbol = (Symbol) obj;
-            } catch (ClassCastException e3) {
+            } catch (ClassCastException e) {
                 // If the cast fails, it is reported as a WrongType naming add-to-form-environment
                 // and argument 1.
-                throw new WrongType(e3, "add-to-form-environment", 1, obj);
+                throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
-            form.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
         }
     }
@@ -5494,13 +5489,13 @@ public class sc_opening$frame extends ModuleBody {
      * store both values and set pc to 2.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 3) {
-            if (i != 4) {
-                if (i != 7) {
-                    if (i != 8) {
-                        if (i != 10) {
-                            if (i != 16) {
+        int selector = moduleMethod.selector;
+        if (selector != 3) {
+            if (selector != 4) {
+                if (selector != 7) {
+                    if (selector != 8) {
+                        if (selector != 10) {
+                            if (selector != 16) {
                                 // Any selector other than 3, 4, 7, 8, 10 and 16 goes to
                                 // ModuleBody's match2.
                                 return super.match2(moduleMethod, obj, obj2, callContext);
@@ -5558,23 +5553,23 @@ public class sc_opening$frame extends ModuleBody {
      * GotText handlers.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 9) {
-            if (i != 287) {
-                if (i != 765) {
-                    if (i != 767) {
-                        if (i != 769) {
-                            if (i != 771) {
-                                if (i != 773) {
-                                    if (i != 775) {
+        int selector = moduleMethod.selector;
+        if (selector != 9) {
+            if (selector != 287) {
+                if (selector != 765) {
+                    if (selector != 767) {
+                        if (selector != 769) {
+                            if (selector != 771) {
+                                if (selector != 773) {
+                                    if (selector != 775) {
                                         // Starts as true, and only the selector 15 branch can
                                         // change it. Every other branch ignores it.
-                                        boolean z = true;
-                                        if (i != 14) {
-                                            if (i != 15) {
-                                                if (i != 643) {
-                                                    if (i != 644) {
-                                                        switch (i) {
+                                        boolean notAlreadyHandled = true;
+                                        if (selector != 14) {
+                                            if (selector != 15) {
+                                                if (selector != 643) {
+                                                    if (selector != 644) {
+                                                        switch (selector) {
                                                             case 638:
                                                                 // The GotText handlers receive the four arguments
                                                                 // unchanged and in the same order, and their results
@@ -5587,7 +5582,7 @@ public class sc_opening$frame extends ModuleBody {
                                                             case 641:
                                                                 return this.$main.Web3$GotText(obj, obj2, obj3, obj4);
                                                             default:
-                                                                switch (i) {
+                                                                switch (selector) {
                                                                     case 648:
                                                                         return this.$main.Web_TAGIHANSISWA$GotText(obj, obj2, obj3, obj4);
                                                                     case 649:
@@ -5595,7 +5590,7 @@ public class sc_opening$frame extends ModuleBody {
                                                                     case 650:
                                                                         return this.$main.Web4$GotText(obj, obj2, obj3, obj4);
                                                                     default:
-                                                                        switch (i) {
+                                                                        switch (selector) {
                                                                             case 778:
                                                                                 return this.$main.Web_KALENDER$GotText(obj, obj2, obj3, obj4);
                                                                             case 779:
@@ -5620,30 +5615,30 @@ public class sc_opening$frame extends ModuleBody {
                                                     return this.$main.Web_bulanan$GotText(obj, obj2, obj3, obj4);
                                                 }
                                             } else {
-                                                sc_opening form = this.$main;
                                                 Component component;
                                                 try {
                                                     component = (Component) obj;
-                                                } catch (ClassCastException e4) {
+                                                } catch (ClassCastException e) {
                                                     // If the cast fails, it is reported as a WrongType
                                                     // naming dispatchGenericEvent and argument 1. The
                                                     // next two casts report argument 2 and argument 4 in
                                                     // the same way.
-                                                    throw new WrongType(e4, "dispatchGenericEvent", 1, obj);
+                                                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                                                 }
-                                                String str;
+                                                String eventName;
                                                 try {
-                                                    str = (String) obj2;
-                                                } catch (ClassCastException e3) {
-                                                    throw new WrongType(e3, "dispatchGenericEvent", 2, obj2);
+                                                    eventName = (String) obj2;
+                                                } catch (ClassCastException e) {
+                                                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                                                 }
                                                 // Only the exact Boolean.FALSE instance turns the
                                                 // flag off, because == compares identity. Null, any
-                                                // String and any other object leave z true. For
-                                                // example, Boolean.FALSE gives false, Boolean.TRUE
-                                                // gives true, and the String "false" gives true.
+                                                // String and any other object leave the flag true.
+                                                // For example, Boolean.FALSE gives false,
+                                                // Boolean.TRUE gives true, and the String "false"
+                                                // gives true.
                                                 if (obj3 == Boolean.FALSE) {
-                                                    z = false;
+                                                    notAlreadyHandled = false;
                                                 }
                                                 Object[] args;
                                                 try {
@@ -5658,42 +5653,41 @@ public class sc_opening$frame extends ModuleBody {
                                                 }
                                                 // dispatchGenericEvent returns nothing, so
                                                 // Values.empty is returned as the call's value.
-                                                form.dispatchGenericEvent(component, str, z, args);
+                                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                                 return Values.empty;
                                             }
                                         } else {
-                                            sc_opening form2 = this.$main;
-                                            Component component2;
+                                            Component component;
                                             try {
-                                                component2 = (Component) obj;
-                                            } catch (ClassCastException e8) {
+                                                component = (Component) obj;
+                                            } catch (ClassCastException e) {
                                                 // The four casts run in argument order, so the first
                                                 // argument with a wrong type is the one reported,
                                                 // with its position numbered from 1.
-                                                throw new WrongType(e8, "dispatchEvent", 1, obj);
+                                                throw new WrongType(e, "dispatchEvent", 1, obj);
                                             }
-                                            String str2;
+                                            String registeredName;
                                             try {
-                                                str2 = (String) obj2;
-                                            } catch (ClassCastException e7) {
-                                                throw new WrongType(e7, "dispatchEvent", 2, obj2);
+                                                registeredName = (String) obj2;
+                                            } catch (ClassCastException e) {
+                                                throw new WrongType(e, "dispatchEvent", 2, obj2);
                                             }
-                                            String str3;
+                                            String eventName;
                                             try {
-                                                str3 = (String) obj3;
-                                            } catch (ClassCastException e6) {
-                                                throw new WrongType(e6, "dispatchEvent", 3, obj3);
+                                                eventName = (String) obj3;
+                                            } catch (ClassCastException e) {
+                                                throw new WrongType(e, "dispatchEvent", 3, obj3);
                                             }
-                                            Object[] args2;
+                                            Object[] args;
                                             try {
-                                                args2 = (Object[]) obj4;
-                                            } catch (ClassCastException e5) {
-                                                throw new WrongType(e5, "dispatchEvent", 4, obj4);
+                                                args = (Object[]) obj4;
+                                            } catch (ClassCastException e) {
+                                                throw new WrongType(e, "dispatchEvent", 4, obj4);
                                             }
                                             // The boolean from dispatchEvent is returned as
                                             // Boolean.TRUE or Boolean.FALSE so that the result is
                                             // an Object.
-                                            return form2.dispatchEvent(component2, str2, str3, args2) ? Boolean.TRUE : Boolean.FALSE;
+                                            return this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                         }
                                     } else {
                                         return this.$main.Web10$GotText(obj, obj2, obj3, obj4);
@@ -5730,20 +5724,20 @@ public class sc_opening$frame extends ModuleBody {
      * handler itself.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 9) {
-            if (i != 287) {
-                if (i != 765) {
-                    if (i != 767) {
-                        if (i != 769) {
-                            if (i != 771) {
-                                if (i != 773) {
-                                    if (i != 775) {
-                                        if (i != 14) {
-                                            if (i != 15) {
-                                                if (i != 643) {
-                                                    if (i != 644) {
-                                                        switch (i) {
+        int selector = moduleMethod.selector;
+        if (selector != 9) {
+            if (selector != 287) {
+                if (selector != 765) {
+                    if (selector != 767) {
+                        if (selector != 769) {
+                            if (selector != 771) {
+                                if (selector != 773) {
+                                    if (selector != 775) {
+                                        if (selector != 14) {
+                                            if (selector != 15) {
+                                                if (selector != 643) {
+                                                    if (selector != 644) {
+                                                        switch (selector) {
                                                             case 638:
                                                                 callContext.value1 = obj;
                                                                 callContext.value2 = obj2;
@@ -5777,7 +5771,7 @@ public class sc_opening$frame extends ModuleBody {
                                                                 callContext.pc = 4;
                                                                 return 0;
                                                             default:
-                                                                switch (i) {
+                                                                switch (selector) {
                                                                     case 648:
                                                                         callContext.value1 = obj;
                                                                         callContext.value2 = obj2;
@@ -5803,7 +5797,7 @@ public class sc_opening$frame extends ModuleBody {
                                                                         callContext.pc = 4;
                                                                         return 0;
                                                                     default:
-                                                                        switch (i) {
+                                                                        switch (selector) {
                                                                             case 778:
                                                                                 callContext.value1 = obj;
                                                                                 callContext.value2 = obj2;

@@ -4600,32 +4600,32 @@ public class sc_print$frame extends ModuleBody {
     /**
      * Runs the body of a one-argument selector. The nested inequality chain peels off one selector
      * per level, and each else branch handles the selector whose test failed. For example, the
-     * final else runs only when i == 13. The three remaining selectors 23, 24 and 25 are handled
+     * final else runs only when selector == 13. The three remaining selectors 23, 24 and 25 are handled
      * in the innermost switch.
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // The order of tests does not affect the result because the selectors are distinct. Every
         // selector added to this chain needs a matching branch in match1 at the same depth.
-        if (i != 13) {
-            if (i != 14) {
-                if (i != 16) {
-                    if (i != 18) {
-                        if (i != 97) {
-                            if (i != 99) {
-                                if (i != 271) {
-                                    if (i != 289) {
-                                        if (i != 343) {
-                                            if (i != 467) {
-                                                if (i != 492) {
-                                                    if (i != 105) {
-                                                        if (i != 106) {
-                                                            if (i != 108) {
-                                                                if (i != 109) {
-                                                                    if (i != 131) {
-                                                                        if (i != 132) {
-                                                                            switch (i) {
+        if (selector != 13) {
+            if (selector != 14) {
+                if (selector != 16) {
+                    if (selector != 18) {
+                        if (selector != 97) {
+                            if (selector != 99) {
+                                if (selector != 271) {
+                                    if (selector != 289) {
+                                        if (selector != 343) {
+                                            if (selector != 467) {
+                                                if (selector != 492) {
+                                                    if (selector != 105) {
+                                                        if (selector != 106) {
+                                                            if (selector != 108) {
+                                                                if (selector != 109) {
+                                                                    if (selector != 131) {
+                                                                        if (selector != 132) {
+                                                                            switch (selector) {
                                                                                 // The form helpers 23, 24 and 25 return nothing to
                                                                                 // the caller. Values.empty stands for that.
                                                                                 case 23:
@@ -4691,7 +4691,6 @@ public class sc_print$frame extends ModuleBody {
                         // Reached only for selector 18. The argument must be a Symbol. match1
                         // rejects anything else before this point, but a direct apply call relies
                         // on the cast below.
-                        sc_print form = this.$main;
                         Symbol symbol;
                         try {
                             // A null obj passes this cast, because Java allows casting null to any
@@ -4705,19 +4704,18 @@ public class sc_print$frame extends ModuleBody {
                         }
                         // The boolean is boxed into the shared Boolean constants so the caller
                         // receives a canonical true or false object.
-                        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 } else {
                     // Reached only for selector 16 with one argument. The two-argument form of the
                     // same selector is in apply2 and passes a second value along.
-                    sc_print form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
             } else {
                 // Reached only for selector 14. Logging returns nothing, so the call yields
@@ -4741,25 +4739,25 @@ public class sc_print$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // Keep this chain in step with apply1. A selector admitted here that apply1 does not
         // handle would reach super.apply1 after a successful match.
-        int i = moduleMethod.selector;
-        if (i != 13) {
-            if (i != 14) {
-                if (i != 16) {
-                    if (i != 18) {
-                        if (i != 97) {
-                            if (i != 99) {
-                                if (i != 271) {
-                                    if (i != 289) {
-                                        if (i != 343) {
-                                            if (i != 467) {
-                                                if (i != 492) {
-                                                    if (i != 105) {
-                                                        if (i != 106) {
-                                                            if (i != 108) {
-                                                                if (i != 109) {
-                                                                    if (i != 131) {
-                                                                        if (i != 132) {
-                                                                            switch (i) {
+        int selector = moduleMethod.selector;
+        if (selector != 13) {
+            if (selector != 14) {
+                if (selector != 16) {
+                    if (selector != 18) {
+                        if (selector != 97) {
+                            if (selector != 99) {
+                                if (selector != 271) {
+                                    if (selector != 289) {
+                                        if (selector != 343) {
+                                            if (selector != 467) {
+                                                if (selector != 492) {
+                                                    if (selector != 105) {
+                                                        if (selector != 106) {
+                                                            if (selector != 108) {
+                                                                if (selector != 109) {
+                                                                    if (selector != 131) {
+                                                                        if (selector != 132) {
+                                                                            switch (selector) {
                                                                                 // break leaves the switch and falls into the shared
                                                                                 // acceptance block below, which also serves selector
                                                                                 // 132. So 23 and 24 accept any argument without a
@@ -4897,14 +4895,14 @@ public class sc_print$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selectors 15, 16 and 19 take a Symbol first argument. 20, 22 and 28 take any values.
-        if (i != 15) {
-            if (i != 16) {
-                if (i != 19) {
-                    if (i != 20) {
-                        if (i != 22) {
-                            if (i != 28) {
+        if (selector != 15) {
+            if (selector != 16) {
+                if (selector != 19) {
+                    if (selector != 20) {
+                        if (selector != 22) {
+                            if (selector != 28) {
                                 // Any selector other than 15, 16, 19, 20, 22 and 28 is left to
                                 // ModuleBody.
                                 return super.apply2(moduleMethod, obj, obj2);
@@ -4923,7 +4921,6 @@ public class sc_print$frame extends ModuleBody {
                 }
                 // Reached only for selector 19. The symbol is the key and obj2 the value stored
                 // under it.
-                sc_print form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -4932,12 +4929,11 @@ public class sc_print$frame extends ModuleBody {
                     // passed through without a check.
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                form.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Reached only for selector 16 with two arguments. It shares its selector and its
             // WrongType name with the one-argument lookup in apply1.
-            sc_print form = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) obj;
@@ -4946,17 +4942,16 @@ public class sc_print$frame extends ModuleBody {
             }
             // obj2 is handed to the two-argument lookup as given. What that lookup does with it is
             // decided in sc_print.
-            return form.lookupInFormEnvironment(symbol, obj2);
+            return this.$main.lookupInFormEnvironment(symbol, obj2);
         }
         // Reached only for selector 15.
-        sc_print form = this.$main;
         Symbol symbol;
         try {
             symbol = (Symbol) obj;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        form.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
     }
 
@@ -4966,13 +4961,13 @@ public class sc_print$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 15) {
-            if (i != 16) {
-                if (i != 19) {
-                    if (i != 20) {
-                        if (i != 22) {
-                            if (i != 28) {
+        int selector = moduleMethod.selector;
+        if (selector != 15) {
+            if (selector != 16) {
+                if (selector != 19) {
+                    if (selector != 20) {
+                        if (selector != 22) {
+                            if (selector != 28) {
                                 // Unknown two-argument selectors are left to ModuleBody's own
                                 // match2.
                                 return super.match2(moduleMethod, obj, obj2, callContext);
@@ -5035,18 +5030,18 @@ public class sc_print$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 21) {
-            if (i != 269) {
-                if (i != 288) {
-                    if (i != 290) {
-                        if (i != 26) {
-                            if (i != 27) {
+        int selector = moduleMethod.selector;
+        if (selector != 21) {
+            if (selector != 269) {
+                if (selector != 288) {
+                    if (selector != 290) {
+                        if (selector != 26) {
+                            if (selector != 27) {
                                 // The three nested switches cover the runs 294-296, 306-309 and
                                 // 313-315. The numbers in between (297-305 and 310-312) are
                                 // zero-argument selectors handled in apply0. A new selector in one
                                 // of those runs goes into the switch for its run.
-                                switch (i) {
+                                switch (selector) {
                                     case 294:
                                         return this.$main.Web_toko$GotText(obj, obj2, obj3, obj4);
                                     case 295:
@@ -5055,7 +5050,7 @@ public class sc_print$frame extends ModuleBody {
                                         return this.$main.Web_setprin$GotText(obj, obj2, obj3, obj4);
                                     default:
                                         // Reached only when i is outside 294-296.
-                                        switch (i) {
+                                        switch (selector) {
                                             case 306:
                                                 return this.$main.Web_PELANGGAN$GotText(obj, obj2, obj3, obj4);
                                             case 307:
@@ -5068,7 +5063,7 @@ public class sc_print$frame extends ModuleBody {
                                                 // Reached only when i is outside 294-296 and
                                                 // 306-309. Anything not in 313-315 then falls to
                                                 // super.apply4.
-                                                switch (i) {
+                                                switch (selector) {
                                                     case 313:
                                                         return this.$main.Web_split$GotText(obj, obj2, obj3, obj4);
                                                     case 314:
@@ -5084,7 +5079,6 @@ public class sc_print$frame extends ModuleBody {
                             // Reached only for selector 27. The four arguments are cast one by
                             // one. The first bad one raises WrongType with its 1-based position,
                             // and later arguments are not examined.
-                            sc_print form = this.$main;
                             Component component;
                             try {
                                 component = (Component) obj;
@@ -5110,13 +5104,12 @@ public class sc_print$frame extends ModuleBody {
                             }
                             // Generic event dispatch returns nothing here. Whatever it does, the
                             // caller sees Values.empty.
-                            form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         } else {
                             // Reached only for selector 26. It differs from 27 by taking the
                             // component name as a separate string and by returning whether
                             // dispatch took place.
-                            sc_print form = this.$main;
                             Component component;
                             try {
                                 component = (Component) obj;
@@ -5143,7 +5136,7 @@ public class sc_print$frame extends ModuleBody {
                             }
                             // The dispatch result is turned into the shared Boolean constants so
                             // callers can compare it by identity.
-                            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         }
                     } else {
                         // Reached only for selector 290. The four event arguments are passed on
@@ -5175,17 +5168,17 @@ public class sc_print$frame extends ModuleBody {
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i != 21) {
-            if (i != 269) {
-                if (i != 288) {
-                    if (i != 290) {
-                        if (i != 26) {
-                            if (i != 27) {
+        int selector = moduleMethod.selector;
+        if (selector != 21) {
+            if (selector != 269) {
+                if (selector != 288) {
+                    if (selector != 290) {
+                        if (selector != 26) {
+                            if (selector != 27) {
                                 // Each handler case here stores all four values without type
                                 // tests. Argument checking for the GotText handlers, if any,
                                 // happens in the handlers themselves.
-                                switch (i) {
+                                switch (selector) {
                                     case 294:
                                         callContext.value1 = obj;
                                         callContext.value2 = obj2;
@@ -5211,7 +5204,7 @@ public class sc_print$frame extends ModuleBody {
                                         callContext.pc = 4;
                                         return 0;
                                     default:
-                                        switch (i) {
+                                        switch (selector) {
                                             case 306:
                                                 callContext.value1 = obj;
                                                 callContext.value2 = obj2;
@@ -5245,7 +5238,7 @@ public class sc_print$frame extends ModuleBody {
                                                 callContext.pc = 4;
                                                 return 0;
                                             default:
-                                                switch (i) {
+                                                switch (selector) {
                                                     case 313:
                                                         callContext.value1 = obj;
                                                         callContext.value2 = obj2;
