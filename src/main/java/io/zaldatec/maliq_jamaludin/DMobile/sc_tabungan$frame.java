@@ -32,7 +32,7 @@ public class sc_tabungan$frame extends ModuleBody {
      * call is accepted and then runs ModuleBody's apply0 instead of this screen's code. Selectors
      * not listed go to super.match0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Every selector below 29 that this file handles takes arguments. Those selectors live
@@ -2798,7 +2798,7 @@ public class sc_tabungan$frame extends ModuleBody {
      * BackPressed and the Click handlers, are instance methods reached through $main. Only case 30
      * substitutes a result of its own.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             // Selector numbers and lambda numbers do not run in step. 29 calls lambda2, 36 calls
@@ -4202,7 +4202,7 @@ public class sc_tabungan$frame extends ModuleBody {
      * a Throwable. Every other selector accepts any object, null included. A failed test
      * returns the first-argument code before anything is stored.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 13:
@@ -4308,7 +4308,7 @@ public class sc_tabungan$frame extends ModuleBody {
      * Accepts or refuses two-argument calls. Selectors 15, 16 and 19 require a Symbol as the first
      * argument. The second argument is never tested, and 20, 22 and 28 accept any two values.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 15:
@@ -4372,7 +4372,7 @@ public class sc_tabungan$frame extends ModuleBody {
      * Accepts or refuses four-argument calls. Only 26 and 27 test argument types. Every other
      * selector stores its four arguments unchecked and returns 0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 21:
@@ -4583,7 +4583,7 @@ public class sc_tabungan$frame extends ModuleBody {
      * Runs one-argument selectors. Calls that return nothing yield Values.empty, the boolean query
      * is boxed, and every other result is returned as the callee gives it.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 13:
@@ -4657,7 +4657,7 @@ public class sc_tabungan$frame extends ModuleBody {
      * failure as WrongType, the same way apply1 does. The second argument always goes through
      * unconverted.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
@@ -4712,7 +4712,7 @@ public class sc_tabungan$frame extends ModuleBody {
      * Runs four-argument selectors. From 229 onward, each case passes its four arguments, in the
      * order received, to an instance handler on $main and returns that handler's result.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             // addToComponents takes all four values unconverted and returns nothing, so
